@@ -1,5 +1,7 @@
 package caladmin;
 
+import java.util.List;
+
 import org.apache.struts.action.ActionForm;
 
 /**
@@ -11,6 +13,10 @@ public class PEForm extends ActionForm {
   private UserAuth userAuth = new UserAuth(false);
   private String adminUserId;
   private AdminGroup adminGroup;
+  private boolean alertEvent;
+  private List events;
+  private boolean listAllEvents;
+  private Event event = new Event();
 
   public String getAppBase() {
     return appBase;
@@ -42,5 +48,37 @@ public class PEForm extends ActionForm {
 
   public void setAdminGroup(AdminGroup adminGroup) {
     this.adminGroup = adminGroup;
+  }
+
+  public boolean isAlertEvent() {
+    return alertEvent;
+  }
+
+  public void setAlertEvent(boolean alertEvent) {
+    this.alertEvent = alertEvent;
+  }
+
+  public List getEvents() {
+    return events;
+  }
+
+  public void setEvents(List events) {
+    this.events = events;
+  }
+
+  public boolean isListAllEvents() {
+    return listAllEvents;
+  }
+
+  public void setListAllEvents(boolean listAllEvents) {
+    this.listAllEvents = listAllEvents;
+  }
+
+  public Event getEvent() {
+    return event;
+  }
+
+  public void setEvent(Event event) {
+    this.event = event;
   }
 }

@@ -21,6 +21,7 @@ public class Store implements PlugIn {
   private static final String KEY = Store.class.getName();
 
   private final List groups = new ArrayList();
+  private final List events = new ArrayList();
 
   public static Store get(ServletContext context) {
     return (Store) context.getAttribute(KEY);
@@ -46,6 +47,10 @@ public class Store implements PlugIn {
     digester.addSetProperties("data/group");
     digester.addCallMethod("data/group/member", "addMember", 0);
     digester.addSetNext("data/group", "addGroup");
+    digester.addObjectCreate("data/event", Event.class);
+    digester.addSetProperties("data/event");
+    digester.addBeanPropertySetter("data/event/longdesc");
+    digester.addSetNext("data/event", "addEvent");
     try {
       digester.parse(in);
     } finally {
@@ -65,5 +70,42 @@ public class Store implements PlugIn {
         return group;
     }
     return null;
+  }
+
+  public synchronized void addEvent(Event event) {
+    events.add(event);
+  }
+
+  /** The alerts or the public events, only the active ones unless all. */
+  public synchronized List events(boolean alert, boolean all, String today) {
+    List list = new ArrayList();
+    for (Iterator it = events.iterator(); it.hasNext();) {
+      Event event = (Event) it.next();
+      if (event.isAlert() == alert && (all || event.isActive(today)))
+        list.add(event.copy());
+    }
+    return list;
+  }
+
+  /** A copy of the alert or public event with this id, or null. */
+  public synchronized Event event(int id, boolean alert) {
+    for (Iterator it = events.iterator(); it.hasNext();) {
+      Event event = (Event) it.next();
+      if (event.getId() == id && event.isAlert() == alert)
+        return event.copy();
+    }
+    return null;
+  }
+
+  /** Replaces the stored event of the same id and kind; false if there is none. */
+  public synchronized boolean saveEvent(Event changed) {
+    for (int i = 0; i < events.size(); i++) {
+      Event event = (Event) events.get(i);
+      if (event.getId() == changed.getId() && event.isAlert() == changed.isAlert()) {
+        events.set(i, changed);
+        return true;
+      }
+    }
+    return false;
   }
 }

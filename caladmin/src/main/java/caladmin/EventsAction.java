@@ -1,0 +1,53 @@
+package caladmin;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.action.ActionMessage;
+import org.apache.struts.action.ActionMessages;
+
+/**
+ * /events.do lists public events and /alerts.do alerts; action=fetch opens one in the form and
+ * action=update saves it.
+ */
+public class EventsAction extends PEAction {
+  protected ActionForward doExecute(ActionMapping mapping, PEForm form, HttpServletRequest request) {
+    boolean alert = mapping.getPath().equals("/alerts");
+    form.setAlertEvent(alert);
+    String action = request.getParameter("action");
+    if ("fetch".equals(action)) {
+      Event event = store().event(form.getEvent().getId(), alert);
+      if (event != null) {
+        form.setEvent(event);
+        return mapping.findForward("form");
+      }
+      saveErrors(request, error("error.event.unknown"));
+    } else if ("update".equals(action)) {
+      ActionMessages errors = form.getEvent().validate();
+      if (!errors.isEmpty()) {
+        saveErrors(request, errors);
+        return mapping.findForward("form");
+      }
+      if (store().saveEvent(form.getEvent().copy())) {
+        ActionMessages messages = new ActionMessages();
+        messages.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("message.event.updated"));
+        saveMessages(request, messages);
+      } else {
+        saveErrors(request, error("error.event.unknown"));
+      }
+    }
+    String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+    form.setEvents(store().events(alert, form.isListAllEvents(), today));
+    return mapping.findForward("list");
+  }
+
+  static ActionMessages error(String key) {
+    ActionMessages errors = new ActionMessages();
+    errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage(key));
+    return errors;
+  }
+}
