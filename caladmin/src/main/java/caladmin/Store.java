@@ -22,6 +22,7 @@ public class Store implements PlugIn {
 
   private final List groups = new ArrayList();
   private final List events = new ArrayList();
+  private final List sponsors = new ArrayList();
 
   public static Store get(ServletContext context) {
     return (Store) context.getAttribute(KEY);
@@ -51,6 +52,9 @@ public class Store implements PlugIn {
     digester.addSetProperties("data/event");
     digester.addBeanPropertySetter("data/event/longdesc");
     digester.addSetNext("data/event", "addEvent");
+    digester.addObjectCreate("data/sponsor", Sponsor.class);
+    digester.addSetProperties("data/sponsor");
+    digester.addSetNext("data/sponsor", "addSponsor");
     try {
       digester.parse(in);
     } finally {
@@ -103,6 +107,35 @@ public class Store implements PlugIn {
       Event event = (Event) events.get(i);
       if (event.getId() == changed.getId() && event.isAlert() == changed.isAlert()) {
         events.set(i, changed);
+        return true;
+      }
+    }
+    return false;
+  }
+
+  public synchronized void addSponsor(Sponsor sponsor) {
+    sponsors.add(sponsor);
+  }
+
+  public synchronized List sponsors() {
+    return new ArrayList(sponsors);
+  }
+
+  /** A copy of the contact with this id, or null. */
+  public synchronized Sponsor sponsor(int id) {
+    for (Iterator it = sponsors.iterator(); it.hasNext();) {
+      Sponsor sponsor = (Sponsor) it.next();
+      if (sponsor.getId() == id)
+        return sponsor.copy();
+    }
+    return null;
+  }
+
+  /** Replaces the stored contact of the same id; false if there is none. */
+  public synchronized boolean saveSponsor(Sponsor changed) {
+    for (int i = 0; i < sponsors.size(); i++) {
+      if (((Sponsor) sponsors.get(i)).getId() == changed.getId()) {
+        sponsors.set(i, changed);
         return true;
       }
     }

@@ -1,0 +1,43 @@
+package caladmin;
+
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.action.ActionMessage;
+import org.apache.struts.action.ActionMessages;
+
+/**
+ * /sponsors.do lists the contacts; action=fetch opens one in the form and action=update saves it.
+ */
+public class SponsorsAction extends PEAction {
+  protected ActionForward doExecute(ActionMapping mapping, PEForm form, HttpServletRequest request) {
+    String action = request.getParameter("action");
+    if ("fetch".equals(action)) {
+      Sponsor sponsor = store().sponsor(form.getSponsor().getId());
+      if (sponsor != null) {
+        form.setSponsor(sponsor);
+        form.splitPhone(sponsor.getPhone());
+        return mapping.findForward("form");
+      }
+      saveErrors(request, EventsAction.error("error.sponsor.unknown"));
+    } else if ("update".equals(action)) {
+      Sponsor sponsor = form.getSponsor();
+      String name = sponsor.getName();
+      if (name == null || name.trim().length() == 0) {
+        saveErrors(request, EventsAction.error("error.name.required"));
+        return mapping.findForward("form");
+      }
+      sponsor.setPhone(form.joinPhone());
+      if (store().saveSponsor(sponsor.copy())) {
+        ActionMessages messages = new ActionMessages();
+        messages.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("message.sponsor.updated"));
+        saveMessages(request, messages);
+      } else {
+        saveErrors(request, EventsAction.error("error.sponsor.unknown"));
+      }
+    }
+    form.setSponsors(store().sponsors());
+    return mapping.findForward("list");
+  }
+}
