@@ -26,6 +26,11 @@ public class CalForm extends ActionForm {
   private String urlPrefix;
   private final String confirmationId = Long.toHexString(new SecureRandom().nextLong());
   private final Map appVars = new TreeMap();
+  private Event editEvent = new Event();
+  private Location editLocation = new Location();
+  private int locationId;
+  private DateSelection eventStartDate = new DateSelection(Calendar.getInstance(), false);
+  private DateSelection eventEndDate = new DateSelection(Calendar.getInstance(), false);
 
   public CalDate getToday() {
     return today;
@@ -122,5 +127,50 @@ public class CalForm extends ActionForm {
 
   public DateSelection getViewStartDate() {
     return new DateSelection(curTimeView.getFirstDay().calendar(), hour24);
+  }
+
+  public Event getEditEvent() {
+    return editEvent;
+  }
+
+  public void setEditEvent(Event editEvent) {
+    this.editEvent = editEvent;
+  }
+
+  /** A new location's address as the user typed it. */
+  public Location getEditLocation() {
+    return editLocation;
+  }
+
+  public void setEditLocation(Location editLocation) {
+    this.editLocation = editLocation;
+  }
+
+  public int getLocationId() {
+    return locationId;
+  }
+
+  public void setLocationId(int locationId) {
+    this.locationId = locationId;
+  }
+
+  public List getLocations() {
+    return calSvcI.getLocations();
+  }
+
+  public DateSelection getEventStartDate() {
+    return eventStartDate;
+  }
+
+  public void setEventStartDate(DateSelection eventStartDate) {
+    this.eventStartDate = eventStartDate;
+  }
+
+  public DateSelection getEventEndDate() {
+    return eventEndDate;
+  }
+
+  public void setEventEndDate(DateSelection eventEndDate) {
+    this.eventEndDate = eventEndDate;
   }
 }

@@ -1,6 +1,9 @@
 package cal;
 
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
 import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
@@ -18,6 +21,8 @@ public class CalSvc implements PlugIn {
   private static final String KEY = CalSvc.class.getName();
 
   private String calendarTitle;
+  private final List locations = new ArrayList();
+  private final List events = new ArrayList();
 
   public static CalSvc get(ServletContext context) {
     return (CalSvc) context.getAttribute(KEY);
@@ -40,6 +45,13 @@ public class CalSvc implements PlugIn {
   void load(InputStream in) throws Exception {
     Digester digester = new Digester();
     digester.push(this);
+    digester.addObjectCreate("data/location", Location.class);
+    digester.addSetProperties("data/location");
+    digester.addSetNext("data/location", "addLocation");
+    digester.addObjectCreate("data/event", Event.class);
+    digester.addSetProperties("data/event");
+    digester.addBeanPropertySetter("data/event/longdesc");
+    digester.addSetNext("data/event", "addEvent");
     try {
       digester.parse(in);
     } finally {
@@ -54,5 +66,51 @@ public class CalSvc implements PlugIn {
   /** The current search text; this calendar has no search, so it is always empty. */
   public String getSearch() {
     return "";
+  }
+
+  public synchronized void addLocation(Location location) {
+    locations.add(location);
+  }
+
+  public synchronized void addEvent(Event event) {
+    events.add(event);
+  }
+
+  public synchronized List getLocations() {
+    return new ArrayList(locations);
+  }
+
+  /** The location with this address, made anew when there is none. */
+  public synchronized Location location(String address) {
+    int lastId = 0;
+    for (Iterator it = locations.iterator(); it.hasNext();) {
+      Location location = (Location) it.next();
+      if (location.getAddress().equalsIgnoreCase(address))
+        return location;
+      lastId = Math.max(lastId, location.getId());
+    }
+    Location location = new Location();
+    location.setId(lastId + 1);
+    location.setAddress(address);
+    locations.add(location);
+    return location;
+  }
+
+  /** A copy of the event with this id, or null. */
+  public synchronized Event event(int id) {
+    for (Iterator it = events.iterator(); it.hasNext();) {
+      Event event = (Event) it.next();
+      if (event.getId() == id)
+        return event.copy();
+    }
+    return null;
+  }
+
+  /** Replaces the stored event of the same id. */
+  public synchronized void saveEvent(Event changed) {
+    for (int i = 0; i < events.size(); i++) {
+      if (((Event) events.get(i)).getId() == changed.getId())
+        events.set(i, changed);
+    }
   }
 }
