@@ -44,10 +44,4 @@ public class EventsAction extends PEAction {
     form.setEvents(store().events(alert, form.isListAllEvents(), today));
     return mapping.findForward("list");
   }
-
-  static ActionMessages error(String key) {
-    ActionMessages errors = new ActionMessages();
-    errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage(key));
-    return errors;
-  }
 }

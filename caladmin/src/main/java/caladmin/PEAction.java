@@ -7,6 +7,8 @@ import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
+import org.apache.struts.action.ActionMessage;
+import org.apache.struts.action.ActionMessages;
 
 /**
  * Base of every admin action: first sets what the header reads, so that any page can open.
@@ -29,5 +31,12 @@ public abstract class PEAction extends Action {
 
   protected Store store() {
     return Store.get(getServlet().getServletContext());
+  }
+
+  /** The one error with this message key. */
+  protected static ActionMessages error(String key) {
+    ActionMessages errors = new ActionMessages();
+    errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage(key));
+    return errors;
   }
 }

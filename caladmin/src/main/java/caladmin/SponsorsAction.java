@@ -20,12 +20,12 @@ public class SponsorsAction extends PEAction {
         form.splitPhone(sponsor.getPhone());
         return mapping.findForward("form");
       }
-      saveErrors(request, EventsAction.error("error.sponsor.unknown"));
+      saveErrors(request, error("error.sponsor.unknown"));
     } else if ("update".equals(action)) {
       Sponsor sponsor = form.getSponsor();
       String name = sponsor.getName();
       if (name == null || name.trim().length() == 0) {
-        saveErrors(request, EventsAction.error("error.name.required"));
+        saveErrors(request, error("error.name.required"));
         return mapping.findForward("form");
       }
       sponsor.setPhone(form.joinPhone());
@@ -34,7 +34,7 @@ public class SponsorsAction extends PEAction {
         messages.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("message.sponsor.updated"));
         saveMessages(request, messages);
       } else {
-        saveErrors(request, EventsAction.error("error.sponsor.unknown"));
+        saveErrors(request, error("error.sponsor.unknown"));
       }
     }
     form.setSponsors(store().sponsors());
