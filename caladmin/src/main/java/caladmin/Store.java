@@ -86,7 +86,7 @@ public class Store implements PlugIn {
     for (Iterator it = events.iterator(); it.hasNext();) {
       Event event = (Event) it.next();
       if (event.isAlert() == alert && (all || event.isActive(today)))
-        list.add(event.copy());
+        list.add(event);
     }
     return list;
   }
