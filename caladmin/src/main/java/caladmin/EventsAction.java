@@ -16,9 +16,11 @@ import org.apache.struts.action.ActionMessages;
  */
 public class EventsAction extends PEAction {
   protected ActionForward doExecute(ActionMapping mapping, PEForm form, HttpServletRequest request) {
-    boolean alert = mapping.getPath().equals("/alerts");
-    form.setAlertEvent(alert);
     String action = request.getParameter("action");
+    // The list page's Show form posts to events.do on both lists: it keeps the list's kind.
+    boolean alert = mapping.getPath().equals("/alerts") || action == null
+        && request.getParameter("listAllEvents") != null && form.isAlertEvent();
+    form.setAlertEvent(alert);
     if ("fetch".equals(action)) {
       Event event = store().event(form.getEvent().getId(), alert);
       if (event != null) {

@@ -31,12 +31,20 @@ public class EventsIT {
   }
 
   @Test
-  public void alertsListShowsAlertsLinkedToTheirForm() throws Exception {
+  public void alertsListShowsAlertsLinkedToTheirFormAndKeepsItsKindOnShowAll() throws Exception {
     String page = client.get("/alerts.do");
     assertTrue(page, page.contains("<h1>Update an alert</h1>"));
     assertTrue(page, page.contains("<a href=\"/caladmin/alerts.do?action=fetch&event.id=6\">Pool Maintenance</a>"));
     assertFalse(page, page.contains("Road Closure"));
     assertFalse(page, page.contains("Spring Concert"));
+    page = client.post("/events.do", "listAllEvents", "true");
+    assertTrue(page, page.contains("<h1>Update an alert</h1>"));
+    assertTrue(page, page.contains("Road Closure"));
+    assertFalse(page, page.contains("Spring Concert"));
+    page = client.get("/events.do");
+    assertTrue(page, page.contains("<h1>Update a Public Event</h1>"));
+    assertTrue(page, page.contains("Spring Concert"));
+    assertFalse(page, page.contains("Road Closure"));
   }
 
   @Test
