@@ -82,6 +82,15 @@ public class CalendarViewIT {
   }
 
   @Test
+  public void aPageThatFailsToRenderAnswersWithAnErrorNotAPartPage() throws Exception {
+    for (String path : new String[] {"/docs/header.jsp", "/docs/footer.jsp"}) {
+      WebClient noSession = new WebClient("/cal");
+      noSession.get(path);
+      assertEquals(path, 500, noSession.status());
+    }
+  }
+
+  @Test
   public void emitDateGivesTheViewDay() throws Exception {
     client.get("/setup.do?date=20280229&viewType=month");
     Document date = parse("<date>" + client.get("/docs/emitDate.jsp") + "</date>");

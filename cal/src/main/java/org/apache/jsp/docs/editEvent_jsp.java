@@ -125,9 +125,8 @@ public final class editEvent_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write('\n');
       out.write('\n');
 
-// Errors thrown while rendering the form are printed to the server log here and are not passed to
-// handlePageException, so the footer is still included and the page finishes normally. Because of
-// this, a failure partway through the form can leave the output with unbalanced markup.
+// Errors thrown while rendering the form are passed on to the outer handler, which clears the
+// buffered output and hands them to handlePageException; the footer is then not included.
 try {
   out.write("\n\n<page>editEvent</page>\n<eventform>\n  ");
    // When formTag reports that a tag asked to skip the rest of the page, this returns at once. The
@@ -136,7 +135,7 @@ try {
    if (formTag(pageContext)) return;
   out.write("\n</eventform>\n\n");
 }
-catch (Throwable t) { t.printStackTrace(); }
+catch (Throwable t) { throw t; }
 
       out.write('\n');
       out.write('\n');

@@ -507,7 +507,7 @@ public final class footer_jsp extends HttpJspBase
           return;
         out.write("</start>\n  </ampmvalues>\n</ucalendar>\n");
       } catch( Throwable t ) {
-        t.printStackTrace();
+        throw t;
       }
       out.write('\n');
       out.write('\n');

@@ -241,12 +241,10 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
       return;
     out.write('\n');
   } catch (Throwable t) {
-  	// Failures while writing the page body are only printed, not rethrown.
-  	t.printStackTrace();
+  	// Failures while writing the page body go on to the outer handler.
+  	throw t;
   }
 
-      // These newlines are written even when the inner body failed, because the inner handler lets
-      // execution continue here.
       out.write('\n');
       out.write('\n');
     } catch (Throwable t) {
