@@ -7,7 +7,6 @@ import javax.servlet.http.HttpServletRequest;
 
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
-import org.apache.struts.action.ActionMessage;
 import org.apache.struts.action.ActionMessages;
 
 /**
@@ -27,7 +26,7 @@ public class EventsAction extends PEAction {
         form.setEvent(event);
         return mapping.findForward("form");
       }
-      saveErrors(request, error("error.event.unknown"));
+      saveErrors(request, message("error.event.unknown"));
     } else if ("update".equals(action)) {
       ActionMessages errors = form.getEvent().validate();
       if (!errors.isEmpty()) {
@@ -35,11 +34,9 @@ public class EventsAction extends PEAction {
         return mapping.findForward("form");
       }
       if (store().saveEvent(form.getEvent().copy())) {
-        ActionMessages messages = new ActionMessages();
-        messages.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("message.event.updated"));
-        saveMessages(request, messages);
+        saveMessages(request, message("message.event.updated"));
       } else {
-        saveErrors(request, error("error.event.unknown"));
+        saveErrors(request, message("error.event.unknown"));
       }
     }
     String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());

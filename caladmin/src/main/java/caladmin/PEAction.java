@@ -33,10 +33,10 @@ public abstract class PEAction extends Action {
     return Store.get(getServlet().getServletContext());
   }
 
-  /** The one error with this message key. */
-  protected static ActionMessages error(String key) {
-    ActionMessages errors = new ActionMessages();
-    errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage(key));
-    return errors;
+  /** The one error or message with this message key. */
+  protected static ActionMessages message(String key) {
+    ActionMessages messages = new ActionMessages();
+    messages.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage(key));
+    return messages;
   }
 }

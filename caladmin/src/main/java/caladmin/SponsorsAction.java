@@ -4,8 +4,6 @@ import javax.servlet.http.HttpServletRequest;
 
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
-import org.apache.struts.action.ActionMessage;
-import org.apache.struts.action.ActionMessages;
 
 /**
  * /sponsors.do lists the contacts; action=fetch opens one in the form and action=update saves it.
@@ -20,21 +18,19 @@ public class SponsorsAction extends PEAction {
         form.splitPhone(sponsor.getPhone());
         return mapping.findForward("form");
       }
-      saveErrors(request, error("error.sponsor.unknown"));
+      saveErrors(request, message("error.sponsor.unknown"));
     } else if ("update".equals(action)) {
       Sponsor sponsor = form.getSponsor();
       String name = sponsor.getName();
       if (name == null || name.trim().length() == 0) {
-        saveErrors(request, error("error.name.required"));
+        saveErrors(request, message("error.name.required"));
         return mapping.findForward("form");
       }
       sponsor.setPhone(form.joinPhone());
       if (store().saveSponsor(sponsor.copy())) {
-        ActionMessages messages = new ActionMessages();
-        messages.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("message.sponsor.updated"));
-        saveMessages(request, messages);
+        saveMessages(request, message("message.sponsor.updated"));
       } else {
-        saveErrors(request, error("error.sponsor.unknown"));
+        saveErrors(request, message("error.sponsor.unknown"));
       }
     }
     form.setSponsors(store().sponsors());
