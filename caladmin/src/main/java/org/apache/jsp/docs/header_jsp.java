@@ -146,10 +146,10 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
       int _jspx_eval_html_messages_0 = _jspx_th_html_messages_0.doStartTag();
       if (_jspx_eval_html_messages_0 != Tag.SKIP_BODY) {
         java.lang.String message = null;
-        // Only Tag.EVAL_BODY_INCLUDE (1) writes the body straight to the page. Any other value
+        // Only Tag.EVAL_BODY_INCLUDE writes the body straight to the page. Any other value
         // that is not SKIP_BODY buffers the body in a pushed BodyContent, and the popBody below
         // must pair with this push.
-        if (_jspx_eval_html_messages_0 != 1) {
+        if (_jspx_eval_html_messages_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           _jspx_th_html_messages_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
           _jspx_th_html_messages_0.doInitBody();
@@ -168,7 +168,7 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
             break;
         } while (true);
         // Pops the BodyContent pushed above, restoring out to the enclosing writer.
-        if (_jspx_eval_html_messages_0 != 1) {
+        if (_jspx_eval_html_messages_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
       }
@@ -280,11 +280,11 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_html_link_0.setPageContext(pageContext);
     _jspx_th_html_link_0.setParent(null);
     _jspx_th_html_link_0.setPage("/setup.do");
-    // 1 is EVAL_BODY_INCLUDE. Any other non-skip value gets a pushed BodyContent for the link
+    // Any value other than SKIP_BODY and EVAL_BODY_INCLUDE gets a pushed BodyContent for the link
     // text.
     int _jspx_eval_html_link_0 = _jspx_th_html_link_0.doStartTag();
     if (_jspx_eval_html_link_0 != Tag.SKIP_BODY) {
-      if (_jspx_eval_html_link_0 != 1) {
+      if (_jspx_eval_html_link_0 != Tag.EVAL_BODY_INCLUDE) {
         _jspx_th_html_link_0_out = pageContext.pushBody();
         _jspx_th_html_link_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_th_html_link_0_out);
         _jspx_th_html_link_0.doInitBody();
@@ -296,7 +296,7 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_html_link_0 != 1) {
+      if (_jspx_eval_html_link_0 != Tag.EVAL_BODY_INCLUDE) {
         // The popped writer is not needed here, because the caller fetches its own writer from
         // pageContext.
         pageContext.popBody();
@@ -323,7 +323,7 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_html_link_1.setTarget("calendar");
     int _jspx_eval_html_link_1 = _jspx_th_html_link_1.doStartTag();
     if (_jspx_eval_html_link_1 != Tag.SKIP_BODY) {
-      if (_jspx_eval_html_link_1 != 1) {
+      if (_jspx_eval_html_link_1 != Tag.EVAL_BODY_INCLUDE) {
         _jspx_th_html_link_1_out = pageContext.pushBody();
         _jspx_th_html_link_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_th_html_link_1_out);
         _jspx_th_html_link_1.doInitBody();
@@ -334,7 +334,7 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_html_link_1 != 1) {
+      if (_jspx_eval_html_link_1 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
     }
@@ -358,7 +358,7 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_html_link_2.setPage("/setup.do?logout=true");
     int _jspx_eval_html_link_2 = _jspx_th_html_link_2.doStartTag();
     if (_jspx_eval_html_link_2 != Tag.SKIP_BODY) {
-      if (_jspx_eval_html_link_2 != 1) {
+      if (_jspx_eval_html_link_2 != Tag.EVAL_BODY_INCLUDE) {
         _jspx_th_html_link_2_out = pageContext.pushBody();
         _jspx_th_html_link_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_th_html_link_2_out);
         _jspx_th_html_link_2.doInitBody();
@@ -369,7 +369,7 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_html_link_2 != 1) {
+      if (_jspx_eval_html_link_2 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
     }

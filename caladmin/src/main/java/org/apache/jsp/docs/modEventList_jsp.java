@@ -134,10 +134,10 @@ public final class modEventList_jsp
       // the table then has only its heading row.
       if (_jspx_eval_logic_iterate_0 != Tag.SKIP_BODY) {
         Object event = null;
-        // 1 is Tag.EVAL_BODY_INCLUDE, where the body writes straight to the page. Any other value
+        // With Tag.EVAL_BODY_INCLUDE the body writes straight to the page. Any other value
         // buffers the body, and the matching popBody after the loop must run or later output stays
         // in the tag's buffer.
-        if (_jspx_eval_logic_iterate_0 != 1) {
+        if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           _jspx_th_logic_iterate_0.setBodyContent((BodyContent) out);
           _jspx_th_logic_iterate_0.doInitBody();
@@ -226,7 +226,7 @@ public final class modEventList_jsp
           if (_jspx_eval_html_link_0 != Tag.SKIP_BODY) {
             // The link body, the short description, is buffered so the tag can wrap it in the
             // anchor it writes at end tag.
-            if (_jspx_eval_html_link_0 != 1) {
+            if (_jspx_eval_html_link_0 != Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.pushBody();
               _jspx_th_html_link_0.setBodyContent((BodyContent) out);
               _jspx_th_html_link_0.doInitBody();
@@ -243,7 +243,7 @@ public final class modEventList_jsp
             } while (true);
             // Restores the outer writer pushed above. Without it the rest of the row and the table
             // would be written into the link's body content.
-            if (_jspx_eval_html_link_0 != 1) {
+            if (_jspx_eval_html_link_0 != Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
             }
           }
@@ -271,7 +271,7 @@ public final class modEventList_jsp
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_logic_iterate_0 != 1) {
+        if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
       }
