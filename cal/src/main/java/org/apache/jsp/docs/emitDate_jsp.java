@@ -49,14 +49,6 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
     }
 
     /**
-     * Class objects used as pool keys, null until the first helper call loads them through
-     * _jspx_load_class. If two requests arrive first at the same time, both may load the class;
-     * Class.forName gives both the same Class from the same loader.
-     */
-    static Class _jspx_class$org$apache$struts$taglib$bean$DefineTag;
-    static Class _jspx_class$org$apache$struts$taglib$bean$WriteTag;
-
-    /**
      * Pool of define-tag handlers for the attribute set scope, name and id. Only
      * _jspx_meth_bean_define_0 uses it.
      */
@@ -229,9 +221,8 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = pageContext.getOut();
-    // Takes a handler from the define pool, keyed by the DefineTag class, and loads that class on
-    // first use.
-    org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _jspx_pool_bean_define_scope_name_id.get(_jspx_class$org$apache$struts$taglib$bean$DefineTag == null?_jspx_class$org$apache$struts$taglib$bean$DefineTag = _jspx_load_class("org.apache.struts.taglib.bean.DefineTag"):_jspx_class$org$apache$struts$taglib$bean$DefineTag);
+    // Takes a handler from the define pool, keyed by the DefineTag class.
+    org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _jspx_pool_bean_define_scope_name_id.get(org.apache.struts.taglib.bean.DefineTag.class);
     _jspx_th_bean_define_0.setPageContext(pageContext);
     // A null parent marks this as a top-level tag that is not nested in another tag.
     _jspx_th_bean_define_0.setParent(null);
@@ -262,7 +253,7 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = pageContext.getOut();
     // Shares the write pool and the cached WriteTag class with all the other write helpers.
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(_jspx_class$org$apache$struts$taglib$bean$WriteTag == null?_jspx_class$org$apache$struts$taglib$bean$WriteTag = _jspx_load_class("org.apache.struts.taglib.bean.WriteTag"):_jspx_class$org$apache$struts$taglib$bean$WriteTag);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_0.setPageContext(pageContext);
     _jspx_th_bean_write_0.setParent(null);
     // No scope is set, so the write tag uses its default lookup for "date" instead of restricting
@@ -285,7 +276,7 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = pageContext.getOut();
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(_jspx_class$org$apache$struts$taglib$bean$WriteTag == null?_jspx_class$org$apache$struts$taglib$bean$WriteTag = _jspx_load_class("org.apache.struts.taglib.bean.WriteTag"):_jspx_class$org$apache$struts$taglib$bean$WriteTag);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_1.setPageContext(pageContext);
     _jspx_th_bean_write_1.setParent(null);
     _jspx_th_bean_write_1.setName("date");
@@ -303,7 +294,7 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = pageContext.getOut();
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_2 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(_jspx_class$org$apache$struts$taglib$bean$WriteTag == null?_jspx_class$org$apache$struts$taglib$bean$WriteTag = _jspx_load_class("org.apache.struts.taglib.bean.WriteTag"):_jspx_class$org$apache$struts$taglib$bean$WriteTag);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_2 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_2.setPageContext(pageContext);
     _jspx_th_bean_write_2.setParent(null);
     _jspx_th_bean_write_2.setName("date");
@@ -321,7 +312,7 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = pageContext.getOut();
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_3 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(_jspx_class$org$apache$struts$taglib$bean$WriteTag == null?_jspx_class$org$apache$struts$taglib$bean$WriteTag = _jspx_load_class("org.apache.struts.taglib.bean.WriteTag"):_jspx_class$org$apache$struts$taglib$bean$WriteTag);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_3 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_3.setPageContext(pageContext);
     _jspx_th_bean_write_3.setParent(null);
     _jspx_th_bean_write_3.setName("date");
@@ -339,7 +330,7 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = pageContext.getOut();
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_4 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(_jspx_class$org$apache$struts$taglib$bean$WriteTag == null?_jspx_class$org$apache$struts$taglib$bean$WriteTag = _jspx_load_class("org.apache.struts.taglib.bean.WriteTag"):_jspx_class$org$apache$struts$taglib$bean$WriteTag);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_4 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_4.setPageContext(pageContext);
     _jspx_th_bean_write_4.setParent(null);
     _jspx_th_bean_write_4.setName("date");
@@ -357,7 +348,7 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = pageContext.getOut();
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_5 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(_jspx_class$org$apache$struts$taglib$bean$WriteTag == null?_jspx_class$org$apache$struts$taglib$bean$WriteTag = _jspx_load_class("org.apache.struts.taglib.bean.WriteTag"):_jspx_class$org$apache$struts$taglib$bean$WriteTag);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_5 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_5.setPageContext(pageContext);
     _jspx_th_bean_write_5.setParent(null);
     _jspx_th_bean_write_5.setName("date");
@@ -375,7 +366,7 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = pageContext.getOut();
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_6 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(_jspx_class$org$apache$struts$taglib$bean$WriteTag == null?_jspx_class$org$apache$struts$taglib$bean$WriteTag = _jspx_load_class("org.apache.struts.taglib.bean.WriteTag"):_jspx_class$org$apache$struts$taglib$bean$WriteTag);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_6 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_6.setPageContext(pageContext);
     _jspx_th_bean_write_6.setParent(null);
     _jspx_th_bean_write_6.setName("date");
@@ -393,7 +384,7 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = pageContext.getOut();
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_7 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(_jspx_class$org$apache$struts$taglib$bean$WriteTag == null?_jspx_class$org$apache$struts$taglib$bean$WriteTag = _jspx_load_class("org.apache.struts.taglib.bean.WriteTag"):_jspx_class$org$apache$struts$taglib$bean$WriteTag);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_7 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_7.setPageContext(pageContext);
     _jspx_th_bean_write_7.setParent(null);
     _jspx_th_bean_write_7.setName("date");
@@ -411,7 +402,7 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = pageContext.getOut();
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_8 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(_jspx_class$org$apache$struts$taglib$bean$WriteTag == null?_jspx_class$org$apache$struts$taglib$bean$WriteTag = _jspx_load_class("org.apache.struts.taglib.bean.WriteTag"):_jspx_class$org$apache$struts$taglib$bean$WriteTag);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_8 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_8.setPageContext(pageContext);
     _jspx_th_bean_write_8.setParent(null);
     _jspx_th_bean_write_8.setName("date");
@@ -429,7 +420,7 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = pageContext.getOut();
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_9 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(_jspx_class$org$apache$struts$taglib$bean$WriteTag == null?_jspx_class$org$apache$struts$taglib$bean$WriteTag = _jspx_load_class("org.apache.struts.taglib.bean.WriteTag"):_jspx_class$org$apache$struts$taglib$bean$WriteTag);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_9 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_9.setPageContext(pageContext);
     _jspx_th_bean_write_9.setParent(null);
     _jspx_th_bean_write_9.setName("date");
@@ -447,7 +438,7 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = pageContext.getOut();
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_10 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(_jspx_class$org$apache$struts$taglib$bean$WriteTag == null?_jspx_class$org$apache$struts$taglib$bean$WriteTag = _jspx_load_class("org.apache.struts.taglib.bean.WriteTag"):_jspx_class$org$apache$struts$taglib$bean$WriteTag);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_10 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_10.setPageContext(pageContext);
     _jspx_th_bean_write_10.setParent(null);
     _jspx_th_bean_write_10.setName("date");
@@ -465,7 +456,7 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = pageContext.getOut();
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_11 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(_jspx_class$org$apache$struts$taglib$bean$WriteTag == null?_jspx_class$org$apache$struts$taglib$bean$WriteTag = _jspx_load_class("org.apache.struts.taglib.bean.WriteTag"):_jspx_class$org$apache$struts$taglib$bean$WriteTag);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_11 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_11.setPageContext(pageContext);
     _jspx_th_bean_write_11.setParent(null);
     _jspx_th_bean_write_11.setName("date");
@@ -483,7 +474,7 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = pageContext.getOut();
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_12 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(_jspx_class$org$apache$struts$taglib$bean$WriteTag == null?_jspx_class$org$apache$struts$taglib$bean$WriteTag = _jspx_load_class("org.apache.struts.taglib.bean.WriteTag"):_jspx_class$org$apache$struts$taglib$bean$WriteTag);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_12 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_12.setPageContext(pageContext);
     _jspx_th_bean_write_12.setParent(null);
     _jspx_th_bean_write_12.setName("date");
@@ -501,7 +492,7 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = pageContext.getOut();
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_13 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(_jspx_class$org$apache$struts$taglib$bean$WriteTag == null?_jspx_class$org$apache$struts$taglib$bean$WriteTag = _jspx_load_class("org.apache.struts.taglib.bean.WriteTag"):_jspx_class$org$apache$struts$taglib$bean$WriteTag);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_13 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_13.setPageContext(pageContext);
     _jspx_th_bean_write_13.setParent(null);
     _jspx_th_bean_write_13.setName("date");
@@ -519,7 +510,7 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = pageContext.getOut();
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_14 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(_jspx_class$org$apache$struts$taglib$bean$WriteTag == null?_jspx_class$org$apache$struts$taglib$bean$WriteTag = _jspx_load_class("org.apache.struts.taglib.bean.WriteTag"):_jspx_class$org$apache$struts$taglib$bean$WriteTag);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_14 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_14.setPageContext(pageContext);
     _jspx_th_bean_write_14.setParent(null);
     _jspx_th_bean_write_14.setName("date");
@@ -537,7 +528,7 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = pageContext.getOut();
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_15 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(_jspx_class$org$apache$struts$taglib$bean$WriteTag == null?_jspx_class$org$apache$struts$taglib$bean$WriteTag = _jspx_load_class("org.apache.struts.taglib.bean.WriteTag"):_jspx_class$org$apache$struts$taglib$bean$WriteTag);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_15 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_15.setPageContext(pageContext);
     _jspx_th_bean_write_15.setParent(null);
     _jspx_th_bean_write_15.setName("date");
@@ -555,7 +546,7 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = pageContext.getOut();
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_16 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(_jspx_class$org$apache$struts$taglib$bean$WriteTag == null?_jspx_class$org$apache$struts$taglib$bean$WriteTag = _jspx_load_class("org.apache.struts.taglib.bean.WriteTag"):_jspx_class$org$apache$struts$taglib$bean$WriteTag);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_16 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_16.setPageContext(pageContext);
     _jspx_th_bean_write_16.setParent(null);
     _jspx_th_bean_write_16.setName("date");
@@ -574,7 +565,7 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = pageContext.getOut();
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_17 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(_jspx_class$org$apache$struts$taglib$bean$WriteTag == null?_jspx_class$org$apache$struts$taglib$bean$WriteTag = _jspx_load_class("org.apache.struts.taglib.bean.WriteTag"):_jspx_class$org$apache$struts$taglib$bean$WriteTag);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_17 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_17.setPageContext(pageContext);
     _jspx_th_bean_write_17.setParent(null);
     _jspx_th_bean_write_17.setName("date");
@@ -592,7 +583,7 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = pageContext.getOut();
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_18 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(_jspx_class$org$apache$struts$taglib$bean$WriteTag == null?_jspx_class$org$apache$struts$taglib$bean$WriteTag = _jspx_load_class("org.apache.struts.taglib.bean.WriteTag"):_jspx_class$org$apache$struts$taglib$bean$WriteTag);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_18 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_18.setPageContext(pageContext);
     _jspx_th_bean_write_18.setParent(null);
     _jspx_th_bean_write_18.setName("date");
@@ -601,22 +592,5 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
     if (_jspx_th_bean_write_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     _jspx_pool_bean_write_property_name.reuse(_jspx_th_bean_write_18);
     return false;
-  }
-
-  /**
-   * Loads a class by its fully qualified name for the pool keys.
-   */
-  static Class _jspx_load_class(String theClass) {
-      try {
-      // Class.forName uses this class's loader, so each name always resolves to the same Class
-      // here.
-      return Class.forName(theClass);
-    }
-      catch (ClassNotFoundException e){
-      // Turns the checked ClassNotFoundException into an Error so that the field initialisations
-      // in the helpers do not need to declare it. Only the message is carried over, not the
-      // original exception as a cause.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }
