@@ -124,7 +124,7 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
       java.lang.Object date = null;
       // findAttribute searches the page, request, session and application scopes in that order and
       // returns the first match, or null if none has the name.
-      date = (java.lang.Object) pageContext.findAttribute("date");
+      date = pageContext.findAttribute("date");
       // Each written string closes the element from the step before and opens the next one. To add
       // a field, split one of these strings and insert a new helper call between the two parts.
       out.write("\n      <date>");

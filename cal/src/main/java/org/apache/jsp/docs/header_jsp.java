@@ -144,7 +144,7 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
     Object ctView = null;
     // The local is filled from whatever scope holds "ctView" first, page scope being searched
     // before the others.
-    ctView = (Object) pageContext.findAttribute("ctView");
+    ctView = pageContext.findAttribute("ctView");
     out.write("\n  <currentdate>\n    <date>");
     if (_jspx_meth_bean_write_5(pageContext))
       return;

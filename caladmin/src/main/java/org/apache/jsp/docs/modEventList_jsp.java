@@ -142,12 +142,12 @@ public final class modEventList_jsp
           _jspx_th_logic_iterate_0.setBodyContent((BodyContent) out);
           _jspx_th_logic_iterate_0.doInitBody();
         }
-        event = (Object) pageContext.findAttribute("event");
+        event = pageContext.findAttribute("event");
         do {
           out.write("\n    ");
           org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _tagPool_bean_define_property_name_id.get(org.apache.struts.taglib.bean.DefineTag.class);
           _jspx_th_bean_define_0.setPageContext(pageContext);
-          _jspx_th_bean_define_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_0);
+          _jspx_th_bean_define_0.setParent(_jspx_th_logic_iterate_0);
           _jspx_th_bean_define_0.setId("eventId");
           _jspx_th_bean_define_0.setName("event");
           _jspx_th_bean_define_0.setProperty("id");
@@ -159,11 +159,11 @@ public final class modEventList_jsp
           }
           _tagPool_bean_define_property_name_id.reuse(_jspx_th_bean_define_0);
           Object eventId = null;
-          eventId = (Object) pageContext.findAttribute("eventId");
+          eventId = pageContext.findAttribute("eventId");
           out.write("\n\n    ");
           org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_0 = (org.apache.struts.taglib.logic.EqualTag) _tagPool_logic_equal_value_property_name.get(org.apache.struts.taglib.logic.EqualTag.class);
           _jspx_th_logic_equal_0.setPageContext(pageContext);
-          _jspx_th_logic_equal_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_0);
+          _jspx_th_logic_equal_0.setParent(_jspx_th_logic_iterate_0);
           _jspx_th_logic_equal_0.setName("peForm");
           _jspx_th_logic_equal_0.setProperty("alertEvent");
           _jspx_th_logic_equal_0.setValue("true");
@@ -192,7 +192,7 @@ public final class modEventList_jsp
           out.write("\n\n    ");
           org.apache.struts.taglib.logic.NotEqualTag _jspx_th_logic_notEqual_0 = (org.apache.struts.taglib.logic.NotEqualTag) _tagPool_logic_notEqual_value_property_name.get(org.apache.struts.taglib.logic.NotEqualTag.class);
           _jspx_th_logic_notEqual_0.setPageContext(pageContext);
-          _jspx_th_logic_notEqual_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_0);
+          _jspx_th_logic_notEqual_0.setParent(_jspx_th_logic_iterate_0);
           _jspx_th_logic_notEqual_0.setName("peForm");
           _jspx_th_logic_notEqual_0.setProperty("alertEvent");
           _jspx_th_logic_notEqual_0.setValue("true");
@@ -219,7 +219,7 @@ public final class modEventList_jsp
           out.write("\n    <tr>\n      <td>\n        ");
           org.apache.struts.taglib.html.LinkTag _jspx_th_html_link_0 = (org.apache.struts.taglib.html.LinkTag) _tagPool_html_link_page.get(org.apache.struts.taglib.html.LinkTag.class);
           _jspx_th_html_link_0.setPageContext(pageContext);
-          _jspx_th_html_link_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_0);
+          _jspx_th_html_link_0.setParent(_jspx_th_logic_iterate_0);
           // The URL is built per row, so this must stay after the two conditional blocks above.
           _jspx_th_html_link_0.setPage(linkPage);
           int _jspx_eval_html_link_0 = _jspx_th_html_link_0.doStartTag();
@@ -267,7 +267,7 @@ public final class modEventList_jsp
           int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
           // Re-read after doAfterBody, which moves the iterator and exposes the next element under
           // "event".
-          event = (Object) pageContext.findAttribute("event");
+          event = pageContext.findAttribute("event");
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);

@@ -132,7 +132,7 @@ public final class modSponsorList_jsp extends HttpJspBase implements org.apache.
                 }
                 // Read before the first pass and again after each doAfterBody, because the iterate
                 // tag replaces the "sponsor" attribute with the next element.
-                sponsor = (Object) pageContext.findAttribute("sponsor");
+                sponsor = pageContext.findAttribute("sponsor");
                 do {
                     out.write("\n    ");
                     //  bean:define
@@ -154,7 +154,7 @@ public final class modSponsorList_jsp extends HttpJspBase implements org.apache.
                     Object id = null;
                     // findAttribute searches page, request, session and application scope in that
                     // order. The defined bean is found in the first of these that holds "id".
-                    id = (Object) pageContext.findAttribute("id");
+                    id = pageContext.findAttribute("id");
                     out.write("\n\n    ");
 
           // The id is concatenated as is. For an id of 42 this gives
@@ -232,7 +232,7 @@ public final class modSponsorList_jsp extends HttpJspBase implements org.apache.
                             }
                             _jspx_tagPool_bean_define_property_name_id.reuse(_jspx_th_bean_define_1);
                             Object email = null;
-                            email = (Object) pageContext.findAttribute("email");
+                            email = pageContext.findAttribute("email");
                             out.write("\n          ");
 
               // The email value is appended to "mailto:" without any encoding.
@@ -305,7 +305,7 @@ public final class modSponsorList_jsp extends HttpJspBase implements org.apache.
                             }
                             _jspx_tagPool_bean_define_property_name_id.reuse(_jspx_th_bean_define_2);
                             Object link = null;
-                            link = (Object) pageContext.findAttribute("link");
+                            link = pageContext.findAttribute("link");
                             out.write("\n          ");
                             //  html:link
                             org.apache.struts.taglib.html.LinkTag _jspx_th_html_link_2 = (org.apache.struts.taglib.html.LinkTag) _jspx_tagPool_html_link_target_href.get(class$org$apache$struts$taglib$html$LinkTag == null ? (class$org$apache$struts$taglib$html$LinkTag = class$("org.apache.struts.taglib.html.LinkTag")) : class$org$apache$struts$taglib$html$LinkTag);
@@ -358,7 +358,7 @@ public final class modSponsorList_jsp extends HttpJspBase implements org.apache.
                     int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
                     // Refreshed before the loop test so the next pass sees the next element. After
                     // the last element the value is not used.
-                    sponsor = (Object) pageContext.findAttribute("sponsor");
+                    sponsor = pageContext.findAttribute("sponsor");
                     if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
                         break;
                     }
