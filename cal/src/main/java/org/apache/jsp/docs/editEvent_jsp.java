@@ -125,17 +125,12 @@ public final class editEvent_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write('\n');
       out.write('\n');
 
-// Errors thrown while rendering the form are passed on to the outer handler, which clears the
-// buffered output and hands them to handlePageException; the footer is then not included.
-try {
   out.write("\n\n<page>editEvent</page>\n<eventform>\n  ");
    // When formTag reports that a tag asked to skip the rest of the page, this returns at once. The
    // closing eventform text and the footer are not written, and the outer finally block still
    // releases the page context.
    if (formTag(pageContext)) return;
   out.write("\n</eventform>\n\n");
-}
-catch (Throwable t) { throw t; }
 
       out.write('\n');
       out.write('\n');

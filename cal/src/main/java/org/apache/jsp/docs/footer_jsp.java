@@ -123,7 +123,6 @@ public final class footer_jsp extends HttpJspBase
       _jspx_out = out;
 
       out.write("\n\n\n\n");
-      try {
         out.write("\n  \n\n  ");
         //  bean:define
         DefineTag _jspx_th_bean_define_0 = (DefineTag) _jspx_tagPool_bean_define_property_name_id.get(DefineTag.class);
@@ -506,9 +505,6 @@ public final class footer_jsp extends HttpJspBase
         if (_jspx_meth_bean_write_14(pageContext))
           return;
         out.write("</start>\n  </ampmvalues>\n</ucalendar>\n");
-      } catch( Throwable t ) {
-        throw t;
-      }
       out.write('\n');
       out.write('\n');
     } catch (Throwable t) {

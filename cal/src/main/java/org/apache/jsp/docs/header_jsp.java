@@ -121,7 +121,6 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write("<!DOCTYPE ucalendar\n[\n  <!ENTITY nbsp \"&#160;\">\n]>\n\n\n\n");
 
   
-  try {
     out.write("\n\n<ucalendar>\n  <now>\n    <date>");
     // Each helper returns true when a tag's doEndTag asked to skip the rest of the page. The
     // return then ends rendering at once, and the finally block still releases the page context.
@@ -240,10 +239,6 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
     if (_jspx_meth_logic_iterate_2(pageContext))
       return;
     out.write('\n');
-  } catch (Throwable t) {
-  	// Failures while writing the page body go on to the outer handler.
-  	throw t;
-  }
 
       out.write('\n');
       out.write('\n');
