@@ -237,7 +237,7 @@ private boolean textTag0(JspTag _jspx_th_html_form_0, PageContext pageContext)
   // The dotted value is a nested property path, read as getEditEvent().getShortdesc() on the form
   // bean.
   textTag0.setProperty("editEvent.shortdesc");
-  int textTagEval = textTag0.doStartTag();
+  textTag0.doStartTag();
   if (textTag0.doEndTag() == Tag.SKIP_PAGE) return true;
   _jspx_tagPool_html_text_property.reuse(textTag0);
   return false;
@@ -257,7 +257,7 @@ private boolean textareaTag0(JspTag _jspx_th_html_form_0, PageContext pageContex
   textareaTag0.setProperty("editEvent.longdesc");
   textareaTag0.setRows("8");
   textareaTag0.setCols("55");
-  int textareaTagEval = textareaTag0.doStartTag();
+  textareaTag0.doStartTag();
   if (textareaTag0.doEndTag() == Tag.SKIP_PAGE) return true;
   _jspx_tagPool_html_textarea_rows_cols.reuse(textareaTag0);
   return false;
@@ -271,7 +271,7 @@ private boolean textTag1(JspTag _jspx_th_html_form_0, PageContext pageContext)
   textTag1.setPageContext(pageContext);
   textTag1.setParent((Tag) _jspx_th_html_form_0);
   textTag1.setProperty("editEvent.link");
-  int textTagEval = textTag1.doStartTag();
+  textTag1.doStartTag();
   if (textTag1.doEndTag() == Tag.SKIP_PAGE) return true;
   _jspx_tagPool_html_text_property.reuse(textTag1);
   return false;
@@ -334,7 +334,7 @@ private boolean optionsCollectionTag0(JspTag _jspx_th_html_select_0, PageContext
   optionsCollectionTag0.setProperty("locations");
   optionsCollectionTag0.setLabel("address");
   optionsCollectionTag0.setValue("id");
-  int optionsCollectionTagEval = optionsCollectionTag0.doStartTag();
+  optionsCollectionTag0.doStartTag();
   if (optionsCollectionTag0.doEndTag() == Tag.SKIP_PAGE) return true;
   _jspx_tagPool_html_options_collection.reuse(optionsCollectionTag0);
   return false;
@@ -352,7 +352,7 @@ private boolean textTag2(JspTag _jspx_th_html_form_0, PageContext pageContext)
   textTag2.setPageContext(pageContext);
   textTag2.setParent((Tag) _jspx_th_html_form_0);
   textTag2.setProperty("editLocation.address");
-  int textTagEval = textTag2.doStartTag();
+  textTag2.doStartTag();
   if (textTag2.doEndTag() == Tag.SKIP_PAGE) return true;
   _jspx_tagPool_html_text_property.reuse(textTag2);
   return false;
@@ -404,7 +404,7 @@ private boolean optionsTag0(JspTag _jspx_th_html_select_1, PageContext pageConte
   optionsTag0.setParent((Tag) _jspx_th_html_select_1);
   optionsTag0.setLabelProperty("eventStartDate.monthLabels");
   optionsTag0.setProperty("eventStartDate.monthVals");
-  int optionsTagEval = optionsTag0.doStartTag();
+  optionsTag0.doStartTag();
   if (optionsTag0.doEndTag() == Tag.SKIP_PAGE) return true;
   _jspx_tagPool_html_options_labelProperty_property.reuse(optionsTag0);
   return false;
@@ -448,7 +448,7 @@ private boolean optionsTag1(JspTag _jspx_th_html_select_2, PageContext pageConte
   optionsTag1.setParent((Tag) _jspx_th_html_select_2);
   optionsTag1.setLabelProperty("eventStartDate.dayLabels");
   optionsTag1.setProperty("eventStartDate.dayVals");
-  int optionsTagEval = optionsTag1.doStartTag();
+  optionsTag1.doStartTag();
   if (optionsTag1.doEndTag() == Tag.SKIP_PAGE) return true;
   _jspx_tagPool_html_options_labelProperty_property.reuse(optionsTag1);
   return false;
@@ -495,7 +495,7 @@ private boolean optionsTag2(JspTag _jspx_th_html_select_3, PageContext pageConte
   optionsTag2.setPageContext(pageContext);
   optionsTag2.setParent((Tag) _jspx_th_html_select_3);
   optionsTag2.setProperty("yearVals");
-  int optionsTagEval = optionsTag2.doStartTag();
+  optionsTag2.doStartTag();
   if (optionsTag2.doEndTag() == Tag.SKIP_PAGE) return true;
   _jspx_tagPool_html_options_property.reuse(optionsTag2);
   return false;
@@ -539,7 +539,7 @@ private boolean optionsTag3(JspTag _jspx_th_html_select_4, PageContext pageConte
   optionsTag3.setParent((Tag) _jspx_th_html_select_4);
   optionsTag3.setLabelProperty("eventStartDate.hourLabels");
   optionsTag3.setProperty("eventStartDate.hourVals");
-  int optionsTagEval = optionsTag3.doStartTag();
+  optionsTag3.doStartTag();
   if (optionsTag3.doEndTag() == Tag.SKIP_PAGE) return true;
   _jspx_tagPool_html_options_labelProperty_property.reuse(optionsTag3);
   return false;
@@ -583,7 +583,7 @@ private boolean optionsTag4(JspTag _jspx_th_html_select_5, PageContext pageConte
   optionsTag4.setParent((Tag) _jspx_th_html_select_5);
   optionsTag4.setLabelProperty("eventStartDate.minuteLabels");
   optionsTag4.setProperty("eventStartDate.minuteVals");
-  int optionsTagEval = optionsTag4.doStartTag();
+  optionsTag4.doStartTag();
   if (optionsTag4.doEndTag() == Tag.SKIP_PAGE) return true;
   _jspx_tagPool_html_options_labelProperty_property.reuse(optionsTag4);
   return false;
@@ -666,7 +666,7 @@ private boolean optionsTag5(JspTag _jspx_th_html_select_6, PageContext pageConte
   optionsTag5.setPageContext(pageContext);
   optionsTag5.setParent((Tag) _jspx_th_html_select_6);
   optionsTag5.setProperty("eventStartDate.ampmLabels");
-  int optionsTagEval = optionsTag5.doStartTag();
+  optionsTag5.doStartTag();
   if (optionsTag5.doEndTag() == Tag.SKIP_PAGE) return true;
   _jspx_tagPool_html_options_property.reuse(optionsTag5);
   return false;
@@ -710,7 +710,7 @@ private boolean optionsTag6(JspTag _jspx_th_html_select_7, PageContext pageConte
   optionsTag6.setParent((Tag) _jspx_th_html_select_7);
   optionsTag6.setLabelProperty("eventEndDate.monthLabels");
   optionsTag6.setProperty("eventEndDate.monthVals");
-  int optionsTagEval = optionsTag6.doStartTag();
+  optionsTag6.doStartTag();
   if (optionsTag6.doEndTag() == Tag.SKIP_PAGE) return true;
   _jspx_tagPool_html_options_labelProperty_property.reuse(optionsTag6);
   return false;
@@ -754,7 +754,7 @@ private boolean optionsTag7(JspTag _jspx_th_html_select_8, PageContext pageConte
   optionsTag7.setParent((Tag) _jspx_th_html_select_8);
   optionsTag7.setLabelProperty("eventEndDate.dayLabels");
   optionsTag7.setProperty("eventEndDate.dayVals");
-  int optionsTagEval = optionsTag7.doStartTag();
+  optionsTag7.doStartTag();
   if (optionsTag7.doEndTag() == Tag.SKIP_PAGE) return true;
   _jspx_tagPool_html_options_labelProperty_property.reuse(optionsTag7);
   return false;
@@ -797,7 +797,7 @@ private boolean optionsTag8(JspTag _jspx_th_html_select_9, PageContext pageConte
   optionsTag8.setPageContext(pageContext);
   optionsTag8.setParent((Tag) _jspx_th_html_select_9);
   optionsTag8.setProperty("yearVals");
-  int optionsTagEval = optionsTag8.doStartTag();
+  optionsTag8.doStartTag();
   if (optionsTag8.doEndTag() == Tag.SKIP_PAGE) return true;
   _jspx_tagPool_html_options_property.reuse(optionsTag8);
   return false;
@@ -841,7 +841,7 @@ private boolean optionsTag9(JspTag _jspx_th_html_select_10, PageContext pageCont
   optionsTag9.setParent((Tag) _jspx_th_html_select_10);
   optionsTag9.setLabelProperty("eventEndDate.hourLabels");
   optionsTag9.setProperty("eventEndDate.hourVals");
-  int optionsTagEval = optionsTag9.doStartTag();
+  optionsTag9.doStartTag();
   if (optionsTag9.doEndTag() == Tag.SKIP_PAGE) return true;
   _jspx_tagPool_html_options_labelProperty_property.reuse(optionsTag9);
   return false;
@@ -885,7 +885,7 @@ private boolean optionsTag10(JspTag _jspx_th_html_select_11, PageContext pageCon
   optionsTag10.setParent((Tag) _jspx_th_html_select_11);
   optionsTag10.setLabelProperty("eventEndDate.minuteLabels");
   optionsTag10.setProperty("eventEndDate.minuteVals");
-  int optionsTagEval = optionsTag10.doStartTag();
+  optionsTag10.doStartTag();
   if (optionsTag10.doEndTag() == Tag.SKIP_PAGE) return true;
   _jspx_tagPool_html_options_labelProperty_property.reuse(optionsTag10);
   return false;
@@ -958,7 +958,7 @@ private boolean optionsTag11(JspTag _jspx_th_html_select_12, PageContext pageCon
   optionsTag11.setPageContext(pageContext);
   optionsTag11.setParent((Tag) _jspx_th_html_select_12);
   optionsTag11.setProperty("eventEndDate.ampmLabels");
-  int optionsTagEval = optionsTag11.doStartTag();
+  optionsTag11.doStartTag();
   if (optionsTag11.doEndTag() == Tag.SKIP_PAGE) return true;
   _jspx_tagPool_html_options_property.reuse(optionsTag11);
   return false;

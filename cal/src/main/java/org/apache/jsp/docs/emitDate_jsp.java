@@ -234,7 +234,7 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
     // Limits the lookup of "date" to session scope. If the session has no such attribute, the
     // tag's own handling of a missing bean decides what happens.
     _jspx_th_bean_define_0.setScope("session");
-    int _jspx_eval_bean_define_0 = _jspx_th_bean_define_0.doStartTag();
+    _jspx_th_bean_define_0.doStartTag();
     // Only the end tag's result is checked; this tag's start result does not lead to any body
     // being processed here.
     if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
@@ -263,7 +263,7 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
     // matching getter makes the tag throw, and that throwable reaches the catch block in
     // _jspService.
     _jspx_th_bean_write_0.setProperty("dateDigits");
-    int _jspx_eval_bean_write_0 = _jspx_th_bean_write_0.doStartTag();
+    _jspx_th_bean_write_0.doStartTag();
     if (_jspx_th_bean_write_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     _jspx_pool_bean_write_property_name.reuse(_jspx_th_bean_write_0);
     return false;
@@ -281,7 +281,7 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_1.setParent(null);
     _jspx_th_bean_write_1.setName("date");
     _jspx_th_bean_write_1.setProperty("year");
-    int _jspx_eval_bean_write_1 = _jspx_th_bean_write_1.doStartTag();
+    _jspx_th_bean_write_1.doStartTag();
     if (_jspx_th_bean_write_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     _jspx_pool_bean_write_property_name.reuse(_jspx_th_bean_write_1);
     return false;
@@ -299,7 +299,7 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_2.setParent(null);
     _jspx_th_bean_write_2.setName("date");
     _jspx_th_bean_write_2.setProperty("fourDigitYear");
-    int _jspx_eval_bean_write_2 = _jspx_th_bean_write_2.doStartTag();
+    _jspx_th_bean_write_2.doStartTag();
     if (_jspx_th_bean_write_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     _jspx_pool_bean_write_property_name.reuse(_jspx_th_bean_write_2);
     return false;
@@ -317,7 +317,7 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_3.setParent(null);
     _jspx_th_bean_write_3.setName("date");
     _jspx_th_bean_write_3.setProperty("month");
-    int _jspx_eval_bean_write_3 = _jspx_th_bean_write_3.doStartTag();
+    _jspx_th_bean_write_3.doStartTag();
     if (_jspx_th_bean_write_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     _jspx_pool_bean_write_property_name.reuse(_jspx_th_bean_write_3);
     return false;
@@ -335,7 +335,7 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_4.setParent(null);
     _jspx_th_bean_write_4.setName("date");
     _jspx_th_bean_write_4.setProperty("twoDigitMonth");
-    int _jspx_eval_bean_write_4 = _jspx_th_bean_write_4.doStartTag();
+    _jspx_th_bean_write_4.doStartTag();
     if (_jspx_th_bean_write_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     _jspx_pool_bean_write_property_name.reuse(_jspx_th_bean_write_4);
     return false;
@@ -353,7 +353,7 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_5.setParent(null);
     _jspx_th_bean_write_5.setName("date");
     _jspx_th_bean_write_5.setProperty("monthName");
-    int _jspx_eval_bean_write_5 = _jspx_th_bean_write_5.doStartTag();
+    _jspx_th_bean_write_5.doStartTag();
     if (_jspx_th_bean_write_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     _jspx_pool_bean_write_property_name.reuse(_jspx_th_bean_write_5);
     return false;
@@ -371,7 +371,7 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_6.setParent(null);
     _jspx_th_bean_write_6.setName("date");
     _jspx_th_bean_write_6.setProperty("day");
-    int _jspx_eval_bean_write_6 = _jspx_th_bean_write_6.doStartTag();
+    _jspx_th_bean_write_6.doStartTag();
     if (_jspx_th_bean_write_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     _jspx_pool_bean_write_property_name.reuse(_jspx_th_bean_write_6);
     return false;
@@ -389,7 +389,7 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_7.setParent(null);
     _jspx_th_bean_write_7.setName("date");
     _jspx_th_bean_write_7.setProperty("dayName");
-    int _jspx_eval_bean_write_7 = _jspx_th_bean_write_7.doStartTag();
+    _jspx_th_bean_write_7.doStartTag();
     if (_jspx_th_bean_write_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     _jspx_pool_bean_write_property_name.reuse(_jspx_th_bean_write_7);
     return false;
@@ -407,7 +407,7 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_8.setParent(null);
     _jspx_th_bean_write_8.setName("date");
     _jspx_th_bean_write_8.setProperty("twoDigitDay");
-    int _jspx_eval_bean_write_8 = _jspx_th_bean_write_8.doStartTag();
+    _jspx_th_bean_write_8.doStartTag();
     if (_jspx_th_bean_write_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     _jspx_pool_bean_write_property_name.reuse(_jspx_th_bean_write_8);
     return false;
@@ -425,7 +425,7 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_9.setParent(null);
     _jspx_th_bean_write_9.setName("date");
     _jspx_th_bean_write_9.setProperty("hour24");
-    int _jspx_eval_bean_write_9 = _jspx_th_bean_write_9.doStartTag();
+    _jspx_th_bean_write_9.doStartTag();
     if (_jspx_th_bean_write_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     _jspx_pool_bean_write_property_name.reuse(_jspx_th_bean_write_9);
     return false;
@@ -443,7 +443,7 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_10.setParent(null);
     _jspx_th_bean_write_10.setName("date");
     _jspx_th_bean_write_10.setProperty("twoDigitHour24");
-    int _jspx_eval_bean_write_10 = _jspx_th_bean_write_10.doStartTag();
+    _jspx_th_bean_write_10.doStartTag();
     if (_jspx_th_bean_write_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     _jspx_pool_bean_write_property_name.reuse(_jspx_th_bean_write_10);
     return false;
@@ -461,7 +461,7 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_11.setParent(null);
     _jspx_th_bean_write_11.setName("date");
     _jspx_th_bean_write_11.setProperty("hour");
-    int _jspx_eval_bean_write_11 = _jspx_th_bean_write_11.doStartTag();
+    _jspx_th_bean_write_11.doStartTag();
     if (_jspx_th_bean_write_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     _jspx_pool_bean_write_property_name.reuse(_jspx_th_bean_write_11);
     return false;
@@ -479,7 +479,7 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_12.setParent(null);
     _jspx_th_bean_write_12.setName("date");
     _jspx_th_bean_write_12.setProperty("twoDigitHour");
-    int _jspx_eval_bean_write_12 = _jspx_th_bean_write_12.doStartTag();
+    _jspx_th_bean_write_12.doStartTag();
     if (_jspx_th_bean_write_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     _jspx_pool_bean_write_property_name.reuse(_jspx_th_bean_write_12);
     return false;
@@ -497,7 +497,7 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_13.setParent(null);
     _jspx_th_bean_write_13.setName("date");
     _jspx_th_bean_write_13.setProperty("minute");
-    int _jspx_eval_bean_write_13 = _jspx_th_bean_write_13.doStartTag();
+    _jspx_th_bean_write_13.doStartTag();
     if (_jspx_th_bean_write_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     _jspx_pool_bean_write_property_name.reuse(_jspx_th_bean_write_13);
     return false;
@@ -515,7 +515,7 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_14.setParent(null);
     _jspx_th_bean_write_14.setName("date");
     _jspx_th_bean_write_14.setProperty("twoDigitMinute");
-    int _jspx_eval_bean_write_14 = _jspx_th_bean_write_14.doStartTag();
+    _jspx_th_bean_write_14.doStartTag();
     if (_jspx_th_bean_write_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     _jspx_pool_bean_write_property_name.reuse(_jspx_th_bean_write_14);
     return false;
@@ -533,7 +533,7 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_15.setParent(null);
     _jspx_th_bean_write_15.setName("date");
     _jspx_th_bean_write_15.setProperty("amPm");
-    int _jspx_eval_bean_write_15 = _jspx_th_bean_write_15.doStartTag();
+    _jspx_th_bean_write_15.doStartTag();
     if (_jspx_th_bean_write_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     _jspx_pool_bean_write_property_name.reuse(_jspx_th_bean_write_15);
     return false;
@@ -551,7 +551,7 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_16.setParent(null);
     _jspx_th_bean_write_16.setName("date");
     _jspx_th_bean_write_16.setProperty("longDateString");
-    int _jspx_eval_bean_write_16 = _jspx_th_bean_write_16.doStartTag();
+    _jspx_th_bean_write_16.doStartTag();
     if (_jspx_th_bean_write_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     _jspx_pool_bean_write_property_name.reuse(_jspx_th_bean_write_16);
     return false;
@@ -570,7 +570,7 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_17.setParent(null);
     _jspx_th_bean_write_17.setName("date");
     _jspx_th_bean_write_17.setProperty("dateString");
-    int _jspx_eval_bean_write_17 = _jspx_th_bean_write_17.doStartTag();
+    _jspx_th_bean_write_17.doStartTag();
     if (_jspx_th_bean_write_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     _jspx_pool_bean_write_property_name.reuse(_jspx_th_bean_write_17);
     return false;
@@ -588,7 +588,7 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_18.setParent(null);
     _jspx_th_bean_write_18.setName("date");
     _jspx_th_bean_write_18.setProperty("timeString");
-    int _jspx_eval_bean_write_18 = _jspx_th_bean_write_18.doStartTag();
+    _jspx_th_bean_write_18.doStartTag();
     if (_jspx_th_bean_write_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
     _jspx_pool_bean_write_property_name.reuse(_jspx_th_bean_write_18);
     return false;

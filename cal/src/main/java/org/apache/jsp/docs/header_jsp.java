@@ -277,7 +277,7 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
     // characters in the value are escaped, which keeps the XML well formed.
     _jspx_th_bean_write_0.setName("calForm");
     _jspx_th_bean_write_0.setProperty("today.dateDigits");
-    int _jspx_eval_bean_write_0 = _jspx_th_bean_write_0.doStartTag();
+    _jspx_th_bean_write_0.doStartTag();
     // Only doEndTag's result matters for bean:write. On SKIP_PAGE the method returns before reuse,
     // so this handler is not put back into the pool.
     if (_jspx_th_bean_write_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -296,7 +296,7 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_1.setParent(null);
     _jspx_th_bean_write_1.setName("calForm");
     _jspx_th_bean_write_1.setProperty("today.longDateString");
-    int _jspx_eval_bean_write_1 = _jspx_th_bean_write_1.doStartTag();
+    _jspx_th_bean_write_1.doStartTag();
     if (_jspx_th_bean_write_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
@@ -313,7 +313,7 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_2.setParent(null);
     _jspx_th_bean_write_2.setName("calForm");
     _jspx_th_bean_write_2.setProperty("today.dateString");
-    int _jspx_eval_bean_write_2 = _jspx_th_bean_write_2.doStartTag();
+    _jspx_th_bean_write_2.doStartTag();
     if (_jspx_th_bean_write_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
@@ -330,7 +330,7 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_3.setParent(null);
     _jspx_th_bean_write_3.setName("calForm");
     _jspx_th_bean_write_3.setProperty("today.timeString");
-    int _jspx_eval_bean_write_3 = _jspx_th_bean_write_3.doStartTag();
+    _jspx_th_bean_write_3.doStartTag();
     if (_jspx_th_bean_write_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
@@ -352,7 +352,7 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_define_4.setId("ctView");
     _jspx_th_bean_define_4.setName("calForm");
     _jspx_th_bean_define_4.setProperty("curTimeView");
-    int _jspx_eval_bean_define_4 = _jspx_th_bean_define_4.doStartTag();
+    _jspx_th_bean_define_4.doStartTag();
     if (_jspx_th_bean_define_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
@@ -369,7 +369,7 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_5.setParent(null);
     _jspx_th_bean_write_5.setName("ctView");
     _jspx_th_bean_write_5.setProperty("curDay.dateDigits");
-    int _jspx_eval_bean_write_5 = _jspx_th_bean_write_5.doStartTag();
+    _jspx_th_bean_write_5.doStartTag();
     if (_jspx_th_bean_write_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
@@ -386,7 +386,7 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_6.setParent(null);
     _jspx_th_bean_write_6.setName("ctView");
     _jspx_th_bean_write_6.setProperty("curDay.fullDateString");
-    int _jspx_eval_bean_write_6 = _jspx_th_bean_write_6.doStartTag();
+    _jspx_th_bean_write_6.doStartTag();
     if (_jspx_th_bean_write_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
@@ -403,7 +403,7 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_7.setParent(null);
     _jspx_th_bean_write_7.setName("ctView");
     _jspx_th_bean_write_7.setProperty("curDay.dateString");
-    int _jspx_eval_bean_write_7 = _jspx_th_bean_write_7.doStartTag();
+    _jspx_th_bean_write_7.doStartTag();
     if (_jspx_th_bean_write_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
@@ -420,7 +420,7 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_8.setParent(null);
     _jspx_th_bean_write_8.setName("ctView");
     _jspx_th_bean_write_8.setProperty("curDay.monthName");
-    int _jspx_eval_bean_write_8 = _jspx_th_bean_write_8.doStartTag();
+    _jspx_th_bean_write_8.doStartTag();
     if (_jspx_th_bean_write_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
@@ -437,7 +437,7 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_9.setParent(null);
     _jspx_th_bean_write_9.setName("ctView");
     _jspx_th_bean_write_9.setProperty("firstDay.dateDigits");
-    int _jspx_eval_bean_write_9 = _jspx_th_bean_write_9.doStartTag();
+    _jspx_th_bean_write_9.doStartTag();
     if (_jspx_th_bean_write_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
@@ -454,7 +454,7 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_10.setParent(null);
     _jspx_th_bean_write_10.setName("ctView");
     _jspx_th_bean_write_10.setProperty("firstDay.fullDateString");
-    int _jspx_eval_bean_write_10 = _jspx_th_bean_write_10.doStartTag();
+    _jspx_th_bean_write_10.doStartTag();
     if (_jspx_th_bean_write_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
@@ -471,7 +471,7 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_11.setParent(null);
     _jspx_th_bean_write_11.setName("ctView");
     _jspx_th_bean_write_11.setProperty("firstDay.dateString");
-    int _jspx_eval_bean_write_11 = _jspx_th_bean_write_11.doStartTag();
+    _jspx_th_bean_write_11.doStartTag();
     if (_jspx_th_bean_write_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
@@ -488,7 +488,7 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_12.setParent(null);
     _jspx_th_bean_write_12.setName("ctView");
     _jspx_th_bean_write_12.setProperty("firstDay.monthName");
-    int _jspx_eval_bean_write_12 = _jspx_th_bean_write_12.doStartTag();
+    _jspx_th_bean_write_12.doStartTag();
     if (_jspx_th_bean_write_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
@@ -505,7 +505,7 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_13.setParent(null);
     _jspx_th_bean_write_13.setName("ctView");
     _jspx_th_bean_write_13.setProperty("lastDay.dateDigits");
-    int _jspx_eval_bean_write_13 = _jspx_th_bean_write_13.doStartTag();
+    _jspx_th_bean_write_13.doStartTag();
     if (_jspx_th_bean_write_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
@@ -522,7 +522,7 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_14.setParent(null);
     _jspx_th_bean_write_14.setName("ctView");
     _jspx_th_bean_write_14.setProperty("lastDay.fullDateString");
-    int _jspx_eval_bean_write_14 = _jspx_th_bean_write_14.doStartTag();
+    _jspx_th_bean_write_14.doStartTag();
     if (_jspx_th_bean_write_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
@@ -539,7 +539,7 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_15.setParent(null);
     _jspx_th_bean_write_15.setName("ctView");
     _jspx_th_bean_write_15.setProperty("lastDay.dateString");
-    int _jspx_eval_bean_write_15 = _jspx_th_bean_write_15.doStartTag();
+    _jspx_th_bean_write_15.doStartTag();
     if (_jspx_th_bean_write_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
@@ -556,7 +556,7 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_16.setParent(null);
     _jspx_th_bean_write_16.setName("ctView");
     _jspx_th_bean_write_16.setProperty("lastDay.monthName");
-    int _jspx_eval_bean_write_16 = _jspx_th_bean_write_16.doStartTag();
+    _jspx_th_bean_write_16.doStartTag();
     if (_jspx_th_bean_write_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
@@ -573,7 +573,7 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_17.setParent(null);
     _jspx_th_bean_write_17.setName("ctView");
     _jspx_th_bean_write_17.setProperty("prevDate");
-    int _jspx_eval_bean_write_17 = _jspx_th_bean_write_17.doStartTag();
+    _jspx_th_bean_write_17.doStartTag();
     if (_jspx_th_bean_write_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
@@ -590,7 +590,7 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_18.setParent(null);
     _jspx_th_bean_write_18.setName("ctView");
     _jspx_th_bean_write_18.setProperty("nextDate");
-    int _jspx_eval_bean_write_18 = _jspx_th_bean_write_18.doStartTag();
+    _jspx_th_bean_write_18.doStartTag();
     if (_jspx_th_bean_write_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
@@ -607,7 +607,7 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_19.setParent(null);
     _jspx_th_bean_write_19.setName("ctView");
     _jspx_th_bean_write_19.setProperty("periodName");
-    int _jspx_eval_bean_write_19 = _jspx_th_bean_write_19.doStartTag();
+    _jspx_th_bean_write_19.doStartTag();
     if (_jspx_th_bean_write_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
@@ -624,7 +624,7 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_20.setParent(null);
     _jspx_th_bean_write_20.setName("ctView");
     _jspx_th_bean_write_20.setProperty("multiDay");
-    int _jspx_eval_bean_write_20 = _jspx_th_bean_write_20.doStartTag();
+    _jspx_th_bean_write_20.doStartTag();
     if (_jspx_th_bean_write_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
@@ -641,7 +641,7 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_21.setParent(null);
     _jspx_th_bean_write_21.setName("calForm");
     _jspx_th_bean_write_21.setProperty("hour24");
-    int _jspx_eval_bean_write_21 = _jspx_th_bean_write_21.doStartTag();
+    _jspx_th_bean_write_21.doStartTag();
     if (_jspx_th_bean_write_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
@@ -658,7 +658,7 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_22.setParent(null);
     _jspx_th_bean_write_22.setName("calForm");
     _jspx_th_bean_write_22.setProperty("calSvcI.calendarTitle");
-    int _jspx_eval_bean_write_22 = _jspx_th_bean_write_22.doStartTag();
+    _jspx_th_bean_write_22.doStartTag();
     if (_jspx_th_bean_write_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
@@ -675,7 +675,7 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_23.setParent(null);
     _jspx_th_bean_write_23.setName("calForm");
     _jspx_th_bean_write_23.setProperty("calSvcI.calendarTitle");
-    int _jspx_eval_bean_write_23 = _jspx_th_bean_write_23.doStartTag();
+    _jspx_th_bean_write_23.doStartTag();
     if (_jspx_th_bean_write_23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
@@ -692,7 +692,7 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_24.setParent(null);
     _jspx_th_bean_write_24.setName("calForm");
     _jspx_th_bean_write_24.setProperty("calSvcI.search");
-    int _jspx_eval_bean_write_24 = _jspx_th_bean_write_24.doStartTag();
+    _jspx_th_bean_write_24.doStartTag();
     if (_jspx_th_bean_write_24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
@@ -709,7 +709,7 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_25.setParent(null);
     _jspx_th_bean_write_25.setName("calForm");
     _jspx_th_bean_write_25.setProperty("publicView");
-    int _jspx_eval_bean_write_25 = _jspx_th_bean_write_25.doStartTag();
+    _jspx_th_bean_write_25.doStartTag();
     if (_jspx_th_bean_write_25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
@@ -726,7 +726,7 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_26.setParent(null);
     _jspx_th_bean_write_26.setName("calForm");
     _jspx_th_bean_write_26.setProperty("guest");
-    int _jspx_eval_bean_write_26 = _jspx_th_bean_write_26.doStartTag();
+    _jspx_th_bean_write_26.doStartTag();
     if (_jspx_th_bean_write_26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
@@ -777,7 +777,7 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_27.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_0);
     _jspx_th_bean_write_27.setName("calForm");
     _jspx_th_bean_write_27.setProperty("currentUser");
-    int _jspx_eval_bean_write_27 = _jspx_th_bean_write_27.doStartTag();
+    _jspx_th_bean_write_27.doStartTag();
     if (_jspx_th_bean_write_27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
@@ -851,7 +851,7 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_28.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_0);
     _jspx_th_bean_write_28.setName("msg");
     _jspx_th_bean_write_28.setProperty("msgId");
-    int _jspx_eval_bean_write_28 = _jspx_th_bean_write_28.doStartTag();
+    _jspx_th_bean_write_28.doStartTag();
     if (_jspx_th_bean_write_28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
@@ -918,7 +918,7 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
     // With no property set, bean:write writes the "param" element itself rather than one of its
     // properties.
     _jspx_th_bean_write_30.setName("param");
-    int _jspx_eval_bean_write_30 = _jspx_th_bean_write_30.doStartTag();
+    _jspx_th_bean_write_30.doStartTag();
     if (_jspx_th_bean_write_30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
@@ -986,7 +986,7 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_29.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_1);
     _jspx_th_bean_write_29.setName("errBean");
     _jspx_th_bean_write_29.setProperty("msgId");
-    int _jspx_eval_bean_write_29 = _jspx_th_bean_write_29.doStartTag();
+    _jspx_th_bean_write_29.doStartTag();
     if (_jspx_th_bean_write_29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
@@ -1046,7 +1046,7 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_31.setPageContext(pageContext);
     _jspx_th_bean_write_31.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_4);
     _jspx_th_bean_write_31.setName("param");
-    int _jspx_eval_bean_write_31 = _jspx_th_bean_write_31.doStartTag();
+    _jspx_th_bean_write_31.doStartTag();
     if (_jspx_th_bean_write_31.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
@@ -1069,7 +1069,7 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_31.setParent(null);
     _jspx_th_bean_write_31.setName("calForm");
     _jspx_th_bean_write_31.setProperty("presentationState.appRoot");
-    int _jspx_eval_bean_write_31 = _jspx_th_bean_write_31.doStartTag();
+    _jspx_th_bean_write_31.doStartTag();
     if (_jspx_th_bean_write_31.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
@@ -1086,7 +1086,7 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_32.setParent(null);
     _jspx_th_bean_write_32.setName("calForm");
     _jspx_th_bean_write_32.setProperty("urlPrefix");
-    int _jspx_eval_bean_write_32 = _jspx_th_bean_write_32.doStartTag();
+    _jspx_th_bean_write_32.doStartTag();
     if (_jspx_th_bean_write_32.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
@@ -1103,7 +1103,7 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_33.setParent(null);
     _jspx_th_bean_write_33.setName("calForm");
     _jspx_th_bean_write_33.setProperty("confirmationId");
-    int _jspx_eval_bean_write_33 = _jspx_th_bean_write_33.doStartTag();
+    _jspx_th_bean_write_33.doStartTag();
     if (_jspx_th_bean_write_33.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
@@ -1176,7 +1176,7 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_34.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_2);
     _jspx_th_bean_write_34.setName("appvar");
     _jspx_th_bean_write_34.setProperty("key");
-    int _jspx_eval_bean_write_34 = _jspx_th_bean_write_34.doStartTag();
+    _jspx_th_bean_write_34.doStartTag();
     if (_jspx_th_bean_write_34.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
@@ -1193,7 +1193,7 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_35.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_2);
     _jspx_th_bean_write_35.setName("appvar");
     _jspx_th_bean_write_35.setProperty("value");
-    int _jspx_eval_bean_write_35 = _jspx_th_bean_write_35.doStartTag();
+    _jspx_th_bean_write_35.doStartTag();
     if (_jspx_th_bean_write_35.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
@@ -1282,7 +1282,7 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
     // Because request scope is used, "detailView" outlives this page and is visible to anything
     // else handling the same request. The stored value is the String "true".
     _jspx_th_bean_define_6.setToScope("request");
-    int _jspx_eval_bean_define_6 = _jspx_th_bean_define_6.doStartTag();
+    _jspx_th_bean_define_6.doStartTag();
     if (_jspx_th_bean_define_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }

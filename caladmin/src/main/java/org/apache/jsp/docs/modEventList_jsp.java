@@ -151,7 +151,7 @@ public final class modEventList_jsp
           _jspx_th_bean_define_0.setId("eventId");
           _jspx_th_bean_define_0.setName("event");
           _jspx_th_bean_define_0.setProperty("id");
-          int _jspx_eval_bean_define_0 = _jspx_th_bean_define_0.doStartTag();
+          _jspx_th_bean_define_0.doStartTag();
           // The define tag has no body, so its start result is not used. Its end tag stores the
           // event's id as the eventId attribute read just below.
           if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -432,7 +432,7 @@ public final class modEventList_jsp
     _jspx_th_html_radio_0.setProperty("listAllEvents");
     _jspx_th_html_radio_0.setValue("false");
     _jspx_th_html_radio_0.setOnclick("document.peForm.submit();");
-    int _jspx_eval_html_radio_0 = _jspx_th_html_radio_0.doStartTag();
+    _jspx_th_html_radio_0.doStartTag();
     if (_jspx_th_html_radio_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
@@ -455,7 +455,7 @@ public final class modEventList_jsp
     _jspx_th_html_radio_1.setProperty("listAllEvents");
     _jspx_th_html_radio_1.setValue("true");
     _jspx_th_html_radio_1.setOnclick("document.peForm.submit();");
-    int _jspx_eval_html_radio_1 = _jspx_th_html_radio_1.doStartTag();
+    _jspx_th_html_radio_1.doStartTag();
     if (_jspx_th_html_radio_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
@@ -477,7 +477,7 @@ public final class modEventList_jsp
     _jspx_th_bean_write_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_link_0);
     _jspx_th_bean_write_0.setName("event");
     _jspx_th_bean_write_0.setProperty("shortdesc");
-    int _jspx_eval_bean_write_0 = _jspx_th_bean_write_0.doStartTag();
+    _jspx_th_bean_write_0.doStartTag();
     if (_jspx_th_bean_write_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
@@ -498,7 +498,7 @@ public final class modEventList_jsp
     _jspx_th_bean_write_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_0);
     _jspx_th_bean_write_1.setName("event");
     _jspx_th_bean_write_1.setProperty("startdate");
-    int _jspx_eval_bean_write_1 = _jspx_th_bean_write_1.doStartTag();
+    _jspx_th_bean_write_1.doStartTag();
     if (_jspx_th_bean_write_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
@@ -519,7 +519,7 @@ public final class modEventList_jsp
     _jspx_th_bean_write_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_0);
     _jspx_th_bean_write_2.setName("event");
     _jspx_th_bean_write_2.setProperty("enddate");
-    int _jspx_eval_bean_write_2 = _jspx_th_bean_write_2.doStartTag();
+    _jspx_th_bean_write_2.doStartTag();
     if (_jspx_th_bean_write_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
@@ -540,7 +540,7 @@ public final class modEventList_jsp
     _jspx_th_bean_write_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_0);
     _jspx_th_bean_write_3.setName("event");
     _jspx_th_bean_write_3.setProperty("longdesc");
-    int _jspx_eval_bean_write_3 = _jspx_th_bean_write_3.doStartTag();
+    _jspx_th_bean_write_3.doStartTag();
     if (_jspx_th_bean_write_3.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }

@@ -163,7 +163,7 @@ public final class modSponsorCommon_jsp extends HttpJspBase
     // the tag resolves at run time.
     _jspx_th_bean_text_0.setProperty("sponsor.name");
     _jspx_th_bean_text_0.setSize("30");
-    int _jspx_eval_bean_text_0 = _jspx_th_bean_text_0.doStartTag();
+    _jspx_th_bean_text_0.doStartTag();
     // When the end tag asks to skip the page, the method returns true at once, before the handler
     // goes back to the pool.
     if (_jspx_th_bean_text_0.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
@@ -188,7 +188,7 @@ public final class modSponsorCommon_jsp extends HttpJspBase
     _jspx_th_bean_text_1.setProperty("phoneAreaCode");
     _jspx_th_bean_text_1.setSize("3");
     _jspx_th_bean_text_1.setMaxlength("3");
-    int _jspx_eval_bean_text_1 = _jspx_th_bean_text_1.doStartTag();
+    _jspx_th_bean_text_1.doStartTag();
     if (_jspx_th_bean_text_1.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
         return true;
     }
@@ -207,7 +207,7 @@ public final class modSponsorCommon_jsp extends HttpJspBase
     _jspx_th_bean_text_2.setProperty("phoneBegin");
     _jspx_th_bean_text_2.setSize("3");
     _jspx_th_bean_text_2.setMaxlength("3");
-    int _jspx_eval_bean_text_2 = _jspx_th_bean_text_2.doStartTag();
+    _jspx_th_bean_text_2.doStartTag();
     if (_jspx_th_bean_text_2.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
         return true;
     }
@@ -227,7 +227,7 @@ public final class modSponsorCommon_jsp extends HttpJspBase
     _jspx_th_bean_text_3.setProperty("phoneEnd");
     _jspx_th_bean_text_3.setSize("4");
     _jspx_th_bean_text_3.setMaxlength("4");
-    int _jspx_eval_bean_text_3 = _jspx_th_bean_text_3.doStartTag();
+    _jspx_th_bean_text_3.doStartTag();
     if (_jspx_th_bean_text_3.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
         return true;
     }
@@ -247,7 +247,7 @@ public final class modSponsorCommon_jsp extends HttpJspBase
     _jspx_th_bean_text_4.setParent(null);
     _jspx_th_bean_text_4.setProperty("sponsor.link");
     _jspx_th_bean_text_4.setSize("30");
-    int _jspx_eval_bean_text_4 = _jspx_th_bean_text_4.doStartTag();
+    _jspx_th_bean_text_4.doStartTag();
     if (_jspx_th_bean_text_4.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
         return true;
     }
@@ -267,7 +267,7 @@ public final class modSponsorCommon_jsp extends HttpJspBase
     _jspx_th_bean_text_5.setParent(null);
     _jspx_th_bean_text_5.setProperty("sponsor.email");
     _jspx_th_bean_text_5.setSize("30");
-    int _jspx_eval_bean_text_5 = _jspx_th_bean_text_5.doStartTag();
+    _jspx_th_bean_text_5.doStartTag();
     if (_jspx_th_bean_text_5.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
         return true;
     }
@@ -288,7 +288,7 @@ public final class modSponsorCommon_jsp extends HttpJspBase
     _jspx_th_bean_text_6.setParent(null);
     _jspx_th_bean_text_6.setProperty("phoneExtra");
     _jspx_th_bean_text_6.setSize("30");
-    int _jspx_eval_bean_text_6 = _jspx_th_bean_text_6.doStartTag();
+    _jspx_th_bean_text_6.doStartTag();
     if (_jspx_th_bean_text_6.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
         return true;
     }
