@@ -229,7 +229,6 @@ private boolean formTag(PageContext pageContext) throws Throwable {
  */
 private boolean textTag0(JspTag _jspx_th_html_form_0, PageContext pageContext)
         throws Throwable {
-  JspWriter out = pageContext.getOut();
   //  html:text
   TextTag textTag0 = (TextTag) _jspx_tagPool_html_text_property.get(org.apache.struts.taglib.html.TextTag.class);
   textTag0.setPageContext(pageContext);
@@ -249,7 +248,6 @@ private boolean textTag0(JspTag _jspx_th_html_form_0, PageContext pageContext)
  */
 private boolean textareaTag0(JspTag _jspx_th_html_form_0, PageContext pageContext)
         throws Throwable {
-  JspWriter out = pageContext.getOut();
   //  html:textarea
   TextareaTag textareaTag0 = (TextareaTag) _jspx_tagPool_html_textarea_rows_cols.get(org.apache.struts.taglib.html.TextareaTag.class);
   textareaTag0.setPageContext(pageContext);
@@ -265,7 +263,6 @@ private boolean textareaTag0(JspTag _jspx_th_html_form_0, PageContext pageContex
 
 private boolean textTag1(JspTag _jspx_th_html_form_0, PageContext pageContext)
         throws Throwable {
-  JspWriter out = pageContext.getOut();
   //  html:text
   TextTag textTag1 = (TextTag) _jspx_tagPool_html_text_property.get(org.apache.struts.taglib.html.TextTag.class);
   textTag1.setPageContext(pageContext);
@@ -326,7 +323,6 @@ private boolean selectTag0(JspTag _jspx_th_html_form_0, PageContext pageContext)
  */
 private boolean optionsCollectionTag0(JspTag _jspx_th_html_select_0, PageContext pageContext)
         throws Throwable {
-  JspWriter out = pageContext.getOut();
   //  html:optionsCollection
   OptionsCollectionTag optionsCollectionTag0 = (OptionsCollectionTag) _jspx_tagPool_html_options_collection.get(org.apache.struts.taglib.html.OptionsCollectionTag.class);
   optionsCollectionTag0.setPageContext(pageContext);
@@ -346,7 +342,6 @@ private boolean optionsCollectionTag0(JspTag _jspx_th_html_select_0, PageContext
  */
 private boolean textTag2(JspTag _jspx_th_html_form_0, PageContext pageContext)
         throws Throwable {
-  JspWriter out = pageContext.getOut();
   //  html:text
   TextTag textTag2 = (TextTag) _jspx_tagPool_html_text_property.get(org.apache.struts.taglib.html.TextTag.class);
   textTag2.setPageContext(pageContext);
@@ -397,7 +392,6 @@ private boolean selectTag1(JspTag _jspx_th_html_form_0, PageContext pageContext)
  */
 private boolean optionsTag0(JspTag _jspx_th_html_select_1, PageContext pageContext)
         throws Throwable {
-  JspWriter out = pageContext.getOut();
   //  html:options
   OptionsTag optionsTag0 = (OptionsTag) _jspx_tagPool_html_options_labelProperty_property.get(org.apache.struts.taglib.html.OptionsTag.class);
   optionsTag0.setPageContext(pageContext);
@@ -441,7 +435,6 @@ private boolean selectTag2(JspTag _jspx_th_html_form_0, PageContext pageContext)
 
 private boolean optionsTag1(JspTag _jspx_th_html_select_2, PageContext pageContext)
         throws Throwable {
-  JspWriter out = pageContext.getOut();
   //  html:options
   OptionsTag optionsTag1 = (OptionsTag) _jspx_tagPool_html_options_labelProperty_property.get(org.apache.struts.taglib.html.OptionsTag.class);
   optionsTag1.setPageContext(pageContext);
@@ -489,7 +482,6 @@ private boolean selectTag3(JspTag _jspx_th_html_form_0, PageContext pageContext)
  */
 private boolean optionsTag2(JspTag _jspx_th_html_select_3, PageContext pageContext)
         throws Throwable {
-  JspWriter out = pageContext.getOut();
   //  html:options
   OptionsTag optionsTag2 = (OptionsTag) _jspx_tagPool_html_options_property.get(org.apache.struts.taglib.html.OptionsTag.class);
   optionsTag2.setPageContext(pageContext);
@@ -532,7 +524,6 @@ private boolean selectTag4(JspTag _jspx_th_html_form_0, PageContext pageContext)
 
 private boolean optionsTag3(JspTag _jspx_th_html_select_4, PageContext pageContext)
         throws Throwable {
-  JspWriter out = pageContext.getOut();
   //  html:options
   OptionsTag optionsTag3 = (OptionsTag) _jspx_tagPool_html_options_labelProperty_property.get(org.apache.struts.taglib.html.OptionsTag.class);
   optionsTag3.setPageContext(pageContext);
@@ -576,7 +567,6 @@ private boolean selectTag5(JspTag _jspx_th_html_form_0, PageContext pageContext)
 
 private boolean optionsTag4(JspTag _jspx_th_html_select_5, PageContext pageContext)
         throws Throwable {
-  JspWriter out = pageContext.getOut();
   //  html:options
   OptionsTag optionsTag4 = (OptionsTag) _jspx_tagPool_html_options_labelProperty_property.get(org.apache.struts.taglib.html.OptionsTag.class);
   optionsTag4.setPageContext(pageContext);
@@ -660,7 +650,6 @@ private boolean selectTag6(JspTag _jspx_th_logic_notEqual_0, PageContext pageCon
  */
 private boolean optionsTag5(JspTag _jspx_th_html_select_6, PageContext pageContext)
         throws Throwable {
-  JspWriter out = pageContext.getOut();
   //  html:options
   OptionsTag optionsTag5 = (OptionsTag) _jspx_tagPool_html_options_property.get(org.apache.struts.taglib.html.OptionsTag.class);
   optionsTag5.setPageContext(pageContext);
@@ -703,7 +692,6 @@ private boolean selectTag7(JspTag _jspx_th_html_form_0, PageContext pageContext)
 
 private boolean optionsTag6(JspTag _jspx_th_html_select_7, PageContext pageContext)
         throws Throwable {
-  JspWriter out = pageContext.getOut();
   //  html:options
   OptionsTag optionsTag6 = (OptionsTag) _jspx_tagPool_html_options_labelProperty_property.get(org.apache.struts.taglib.html.OptionsTag.class);
   optionsTag6.setPageContext(pageContext);
@@ -747,7 +735,6 @@ private boolean selectTag8(JspTag _jspx_th_html_form_0, PageContext pageContext)
 
 private boolean optionsTag7(JspTag _jspx_th_html_select_8, PageContext pageContext)
         throws Throwable {
-  JspWriter out = pageContext.getOut();
   //  html:options
   OptionsTag optionsTag7 = (OptionsTag) _jspx_tagPool_html_options_labelProperty_property.get(org.apache.struts.taglib.html.OptionsTag.class);
   optionsTag7.setPageContext(pageContext);
@@ -791,7 +778,6 @@ private boolean selectTag9(JspTag _jspx_th_html_form_0, PageContext pageContext)
 
 private boolean optionsTag8(JspTag _jspx_th_html_select_9, PageContext pageContext)
         throws Throwable {
-  JspWriter out = pageContext.getOut();
   //  html:options
   OptionsTag optionsTag8 = (OptionsTag) _jspx_tagPool_html_options_property.get(org.apache.struts.taglib.html.OptionsTag.class);
   optionsTag8.setPageContext(pageContext);
@@ -834,7 +820,6 @@ private boolean selectTag10(JspTag _jspx_th_html_form_0, PageContext pageContext
 
 private boolean optionsTag9(JspTag _jspx_th_html_select_10, PageContext pageContext)
         throws Throwable {
-  JspWriter out = pageContext.getOut();
   //  html:options
   OptionsTag optionsTag9 = (OptionsTag) _jspx_tagPool_html_options_labelProperty_property.get(org.apache.struts.taglib.html.OptionsTag.class);
   optionsTag9.setPageContext(pageContext);
@@ -878,7 +863,6 @@ private boolean selectTag11(JspTag _jspx_th_html_form_0, PageContext pageContext
 
 private boolean optionsTag10(JspTag _jspx_th_html_select_11, PageContext pageContext)
         throws Throwable {
-  JspWriter out = pageContext.getOut();
   //  html:options
   OptionsTag optionsTag10 = (OptionsTag) _jspx_tagPool_html_options_labelProperty_property.get(org.apache.struts.taglib.html.OptionsTag.class);
   optionsTag10.setPageContext(pageContext);
@@ -952,7 +936,6 @@ private boolean selectTag12(JspTag _jspx_th_logic_notEqual_1, PageContext pageCo
 
 private boolean optionsTag11(JspTag _jspx_th_html_select_12, PageContext pageContext)
         throws Throwable {
-  JspWriter out = pageContext.getOut();
   //  html:options
   OptionsTag optionsTag11 = (OptionsTag) _jspx_tagPool_html_options_property.get(org.apache.struts.taglib.html.OptionsTag.class);
   optionsTag11.setPageContext(pageContext);

@@ -220,7 +220,6 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_bean_define_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = pageContext.getOut();
     // Takes a handler from the define pool, keyed by the DefineTag class.
     org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _jspx_pool_bean_define_scope_name_id.get(org.apache.struts.taglib.bean.DefineTag.class);
     _jspx_th_bean_define_0.setPageContext(pageContext);
@@ -251,8 +250,7 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_bean_write_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = pageContext.getOut();
-    // Shares the write pool and the cached WriteTag class with all the other write helpers.
+    // Shares the write pool with all the other write helpers.
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_0.setPageContext(pageContext);
     _jspx_th_bean_write_0.setParent(null);
@@ -275,7 +273,6 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_bean_write_1(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = pageContext.getOut();
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_1.setPageContext(pageContext);
     _jspx_th_bean_write_1.setParent(null);
@@ -293,7 +290,6 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_bean_write_2(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = pageContext.getOut();
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_2 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_2.setPageContext(pageContext);
     _jspx_th_bean_write_2.setParent(null);
@@ -311,7 +307,6 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_bean_write_3(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = pageContext.getOut();
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_3 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_3.setPageContext(pageContext);
     _jspx_th_bean_write_3.setParent(null);
@@ -329,7 +324,6 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_bean_write_4(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = pageContext.getOut();
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_4 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_4.setPageContext(pageContext);
     _jspx_th_bean_write_4.setParent(null);
@@ -347,7 +341,6 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_bean_write_5(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = pageContext.getOut();
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_5 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_5.setPageContext(pageContext);
     _jspx_th_bean_write_5.setParent(null);
@@ -365,7 +358,6 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_bean_write_6(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = pageContext.getOut();
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_6 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_6.setPageContext(pageContext);
     _jspx_th_bean_write_6.setParent(null);
@@ -383,7 +375,6 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_bean_write_7(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = pageContext.getOut();
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_7 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_7.setPageContext(pageContext);
     _jspx_th_bean_write_7.setParent(null);
@@ -401,7 +392,6 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_bean_write_8(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = pageContext.getOut();
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_8 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_8.setPageContext(pageContext);
     _jspx_th_bean_write_8.setParent(null);
@@ -419,7 +409,6 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_bean_write_9(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = pageContext.getOut();
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_9 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_9.setPageContext(pageContext);
     _jspx_th_bean_write_9.setParent(null);
@@ -437,7 +426,6 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_bean_write_10(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = pageContext.getOut();
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_10 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_10.setPageContext(pageContext);
     _jspx_th_bean_write_10.setParent(null);
@@ -455,7 +443,6 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_bean_write_11(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = pageContext.getOut();
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_11 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_11.setPageContext(pageContext);
     _jspx_th_bean_write_11.setParent(null);
@@ -473,7 +460,6 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_bean_write_12(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = pageContext.getOut();
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_12 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_12.setPageContext(pageContext);
     _jspx_th_bean_write_12.setParent(null);
@@ -491,7 +477,6 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_bean_write_13(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = pageContext.getOut();
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_13 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_13.setPageContext(pageContext);
     _jspx_th_bean_write_13.setParent(null);
@@ -509,7 +494,6 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_bean_write_14(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = pageContext.getOut();
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_14 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_14.setPageContext(pageContext);
     _jspx_th_bean_write_14.setParent(null);
@@ -527,7 +511,6 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_bean_write_15(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = pageContext.getOut();
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_15 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_15.setPageContext(pageContext);
     _jspx_th_bean_write_15.setParent(null);
@@ -545,7 +528,6 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_bean_write_16(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = pageContext.getOut();
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_16 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_16.setPageContext(pageContext);
     _jspx_th_bean_write_16.setParent(null);
@@ -564,7 +546,6 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_bean_write_17(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = pageContext.getOut();
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_17 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_17.setPageContext(pageContext);
     _jspx_th_bean_write_17.setParent(null);
@@ -582,7 +563,6 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_bean_write_18(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = pageContext.getOut();
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_18 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_18.setPageContext(pageContext);
     _jspx_th_bean_write_18.setParent(null);

@@ -536,7 +536,6 @@ public final class footer_jsp extends HttpJspBase
   private boolean _jspx_meth_bean_write_0(JspTag _jspx_th_logic_iterate_0, PageContext pageContext)
           throws Throwable
   {
-    pageContext.getOut();
     //  bean:write
     WriteTag _jspx_th_bean_write_0 = (WriteTag) _jspx_tagPool_bean_write_name.get(WriteTag.class);
     _jspx_th_bean_write_0.setPageContext(pageContext);
@@ -556,7 +555,6 @@ public final class footer_jsp extends HttpJspBase
   private boolean _jspx_meth_bean_write_1(JspTag _jspx_th_logic_iterate_1, PageContext pageContext)
           throws Throwable
   {
-    pageContext.getOut();
     //  bean:write
     WriteTag _jspx_th_bean_write_1 = (WriteTag) _jspx_tagPool_bean_write_name.get(WriteTag.class);
     _jspx_th_bean_write_1.setPageContext(pageContext);
@@ -577,7 +575,6 @@ public final class footer_jsp extends HttpJspBase
   private boolean _jspx_meth_bean_write_2(PageContext pageContext)
           throws Throwable
   {
-    pageContext.getOut();
     //  bean:write
     WriteTag _jspx_th_bean_write_2 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_2.setPageContext(pageContext);
@@ -597,7 +594,6 @@ public final class footer_jsp extends HttpJspBase
   private boolean _jspx_meth_bean_write_3(JspTag _jspx_th_logic_iterate_2, PageContext pageContext)
           throws Throwable
   {
-    pageContext.getOut();
     //  bean:write
     WriteTag _jspx_th_bean_write_3 = (WriteTag) _jspx_tagPool_bean_write_name.get(WriteTag.class);
     _jspx_th_bean_write_3.setPageContext(pageContext);
@@ -614,7 +610,6 @@ public final class footer_jsp extends HttpJspBase
   private boolean _jspx_meth_bean_write_4(JspTag _jspx_th_logic_iterate_3, PageContext pageContext)
           throws Throwable
   {
-    pageContext.getOut();
     //  bean:write
     WriteTag _jspx_th_bean_write_4 = (WriteTag) _jspx_tagPool_bean_write_name.get(WriteTag.class);
     _jspx_th_bean_write_4.setPageContext(pageContext);
@@ -635,7 +630,6 @@ public final class footer_jsp extends HttpJspBase
   private boolean _jspx_meth_bean_write_5(PageContext pageContext)
           throws Throwable
   {
-    pageContext.getOut();
     //  bean:write
     WriteTag _jspx_th_bean_write_5 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_5.setPageContext(pageContext);
@@ -653,7 +647,6 @@ public final class footer_jsp extends HttpJspBase
   private boolean _jspx_meth_bean_write_6(JspTag _jspx_th_logic_iterate_4, PageContext pageContext)
           throws Throwable
   {
-    pageContext.getOut();
     //  bean:write
     WriteTag _jspx_th_bean_write_6 = (WriteTag) _jspx_tagPool_bean_write_name.get(WriteTag.class);
     _jspx_th_bean_write_6.setPageContext(pageContext);
@@ -673,7 +666,6 @@ public final class footer_jsp extends HttpJspBase
   private boolean _jspx_meth_bean_write_7(PageContext pageContext)
           throws Throwable
   {
-    pageContext.getOut();
     //  bean:write
     WriteTag _jspx_th_bean_write_7 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_7.setPageContext(pageContext);
@@ -691,7 +683,6 @@ public final class footer_jsp extends HttpJspBase
   private boolean _jspx_meth_bean_write_8(JspTag _jspx_th_logic_iterate_5, PageContext pageContext)
           throws Throwable
   {
-    pageContext.getOut();
     //  bean:write
     WriteTag _jspx_th_bean_write_8 = (WriteTag) _jspx_tagPool_bean_write_name.get(WriteTag.class);
     _jspx_th_bean_write_8.setPageContext(pageContext);
@@ -708,7 +699,6 @@ public final class footer_jsp extends HttpJspBase
   private boolean _jspx_meth_bean_write_9(JspTag _jspx_th_logic_iterate_6, PageContext pageContext)
           throws Throwable
   {
-    pageContext.getOut();
     //  bean:write
     WriteTag _jspx_th_bean_write_9 = (WriteTag) _jspx_tagPool_bean_write_name.get(WriteTag.class);
     _jspx_th_bean_write_9.setPageContext(pageContext);
@@ -728,7 +718,6 @@ public final class footer_jsp extends HttpJspBase
   private boolean _jspx_meth_bean_write_10(PageContext pageContext)
           throws Throwable
   {
-    pageContext.getOut();
     //  bean:write
     WriteTag _jspx_th_bean_write_10 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_10.setPageContext(pageContext);
@@ -750,7 +739,6 @@ public final class footer_jsp extends HttpJspBase
   private boolean _jspx_meth_bean_write_11(JspTag _jspx_th_logic_iterate_7, PageContext pageContext)
           throws Throwable
   {
-    pageContext.getOut();
     //  bean:write
     WriteTag _jspx_th_bean_write_11 = (WriteTag) _jspx_tagPool_bean_write_name.get(WriteTag.class);
     _jspx_th_bean_write_11.setPageContext(pageContext);
@@ -770,7 +758,6 @@ public final class footer_jsp extends HttpJspBase
   private boolean _jspx_meth_bean_write_12(PageContext pageContext)
           throws Throwable
   {
-    pageContext.getOut();
     //  bean:write
     WriteTag _jspx_th_bean_write_12 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_12.setPageContext(pageContext);
@@ -791,7 +778,6 @@ public final class footer_jsp extends HttpJspBase
   private boolean _jspx_meth_bean_write_13(JspTag _jspx_th_logic_iterate_8, PageContext pageContext)
           throws Throwable
   {
-    pageContext.getOut();
     //  bean:write
     WriteTag _jspx_th_bean_write_13 = (WriteTag) _jspx_tagPool_bean_write_name.get(WriteTag.class);
     _jspx_th_bean_write_13.setPageContext(pageContext);
@@ -811,7 +797,6 @@ public final class footer_jsp extends HttpJspBase
   private boolean _jspx_meth_bean_write_14(PageContext pageContext)
           throws Throwable
   {
-    pageContext.getOut();
     //  bean:write
     WriteTag _jspx_th_bean_write_14 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_14.setPageContext(pageContext);

@@ -265,7 +265,6 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_bean_write_0(PageContext pageContext)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_0.setPageContext(pageContext);
@@ -289,7 +288,6 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_bean_write_1(PageContext pageContext)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_1.setPageContext(pageContext);
@@ -306,7 +304,6 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_bean_write_2(PageContext pageContext)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_2 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_2.setPageContext(pageContext);
@@ -323,7 +320,6 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_bean_write_3(PageContext pageContext)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_3 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_3.setPageContext(pageContext);
@@ -344,7 +340,6 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
    */
   private boolean _jspx_meth_bean_define_4(PageContext pageContext)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
     //  bean:define
     org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_4 = (org.apache.struts.taglib.bean.DefineTag) _jspx_tagPool_bean_define_property_id.get(org.apache.struts.taglib.bean.DefineTag.class);
     _jspx_th_bean_define_4.setPageContext(pageContext);
@@ -362,7 +357,6 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_bean_write_5(PageContext pageContext)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_5 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_5.setPageContext(pageContext);
@@ -379,7 +373,6 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_bean_write_6(PageContext pageContext)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_6 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_6.setPageContext(pageContext);
@@ -396,7 +389,6 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_bean_write_7(PageContext pageContext)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_7 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_7.setPageContext(pageContext);
@@ -413,7 +405,6 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_bean_write_8(PageContext pageContext)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_8 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_8.setPageContext(pageContext);
@@ -430,7 +421,6 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_bean_write_9(PageContext pageContext)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_9 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_9.setPageContext(pageContext);
@@ -447,7 +437,6 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_bean_write_10(PageContext pageContext)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_10 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_10.setPageContext(pageContext);
@@ -464,7 +453,6 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_bean_write_11(PageContext pageContext)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_11 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_11.setPageContext(pageContext);
@@ -481,7 +469,6 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_bean_write_12(PageContext pageContext)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_12 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_12.setPageContext(pageContext);
@@ -498,7 +485,6 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_bean_write_13(PageContext pageContext)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_13 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_13.setPageContext(pageContext);
@@ -515,7 +501,6 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_bean_write_14(PageContext pageContext)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_14 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_14.setPageContext(pageContext);
@@ -532,7 +517,6 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_bean_write_15(PageContext pageContext)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_15 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_15.setPageContext(pageContext);
@@ -549,7 +533,6 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_bean_write_16(PageContext pageContext)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_16 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_16.setPageContext(pageContext);
@@ -566,7 +549,6 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_bean_write_17(PageContext pageContext)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_17 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_17.setPageContext(pageContext);
@@ -583,7 +565,6 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_bean_write_18(PageContext pageContext)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_18 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_18.setPageContext(pageContext);
@@ -600,7 +581,6 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_bean_write_19(PageContext pageContext)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_19 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_19.setPageContext(pageContext);
@@ -617,7 +597,6 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_bean_write_20(PageContext pageContext)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_20 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_20.setPageContext(pageContext);
@@ -634,7 +613,6 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_bean_write_21(PageContext pageContext)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_21 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_21.setPageContext(pageContext);
@@ -651,7 +629,6 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_bean_write_22(PageContext pageContext)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_22 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_22.setPageContext(pageContext);
@@ -668,7 +645,6 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_bean_write_23(PageContext pageContext)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_23 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_23.setPageContext(pageContext);
@@ -685,7 +661,6 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_bean_write_24(PageContext pageContext)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_24 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_24.setPageContext(pageContext);
@@ -702,7 +677,6 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_bean_write_25(PageContext pageContext)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_25 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_25.setPageContext(pageContext);
@@ -719,7 +693,6 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_bean_write_26(PageContext pageContext)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_26 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_26.setPageContext(pageContext);
@@ -769,7 +742,6 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_bean_write_27(JspTag _jspx_th_logic_equal_0, PageContext pageContext)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_27 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_27.setPageContext(pageContext);
@@ -844,7 +816,6 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_bean_write_28(JspTag _jspx_th_logic_iterate_0, PageContext pageContext)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_28 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_28.setPageContext(pageContext);
@@ -910,7 +881,6 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_bean_write_30(JspTag _jspx_th_logic_iterate_3, PageContext pageContext)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_30 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_30.setPageContext(pageContext);
@@ -979,7 +949,6 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_bean_write_29(JspTag _jspx_th_logic_iterate_1, PageContext pageContext)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_29 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_29.setPageContext(pageContext);
@@ -1040,7 +1009,6 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_bean_write_31(JspTag _jspx_th_logic_iterate_4, PageContext pageContext)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_31 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_31.setPageContext(pageContext);
@@ -1062,7 +1030,6 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
    */
   private boolean _jspx_meth_bean_write_31(PageContext pageContext)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_31 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_31.setPageContext(pageContext);
@@ -1079,7 +1046,6 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_bean_write_32(PageContext pageContext)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_32 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_32.setPageContext(pageContext);
@@ -1096,7 +1062,6 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_bean_write_33(PageContext pageContext)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_33 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_33.setPageContext(pageContext);
@@ -1169,7 +1134,6 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_bean_write_34(JspTag _jspx_th_logic_iterate_2, PageContext pageContext)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_34 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_34.setPageContext(pageContext);
@@ -1186,7 +1150,6 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_bean_write_35(JspTag _jspx_th_logic_iterate_2, PageContext pageContext)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_35 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_35.setPageContext(pageContext);
@@ -1272,7 +1235,6 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_bean_define_value_6(JspTag _jspx_th_logic_equal_2, PageContext pageContext)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
     //  bean:define
     org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_6 = (org.apache.struts.taglib.bean.DefineTag) _jspx_tagPool_bean_define_value_scope_id.get(org.apache.struts.taglib.bean.DefineTag.class);
     _jspx_th_bean_define_6.setPageContext(pageContext);

@@ -238,7 +238,6 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
    */
   private boolean _jspx_meth_html_errors_0(javax.servlet.jsp.PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     //  html:errors
     org.apache.struts.taglib.html.ErrorsTag _jspx_th_html_errors_0 = (org.apache.struts.taglib.html.ErrorsTag) _jspx_tagPool_html_errors.get(org.apache.struts.taglib.html.ErrorsTag.class);
     _jspx_th_html_errors_0.setPageContext(pageContext);
@@ -253,7 +252,6 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_bean_write_0(JspTag _jspx_th_html_messages_0, javax.servlet.jsp.PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_name_filter.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_0.setPageContext(pageContext);
@@ -419,7 +417,6 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_bean_write_1(JspTag _jspx_th_logic_equal_0, javax.servlet.jsp.PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_1.setPageContext(pageContext);
@@ -470,7 +467,6 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
    */
   private boolean _jspx_meth_bean_write_2(JspTag _jspx_th_logic_present_0, javax.servlet.jsp.PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_2 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_2.setPageContext(pageContext);

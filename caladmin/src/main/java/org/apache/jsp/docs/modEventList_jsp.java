@@ -423,7 +423,6 @@ public final class modEventList_jsp
   private boolean renderActiveRadio(JspTag _jspx_th_html_form_0, PageContext pageContext)
           throws Throwable {
 
-    JspWriter out = pageContext.getOut();
     //  html:radio
     org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_0 = (org.apache.struts.taglib.html.RadioTag) _tagPool_html_radio_value_property_onclick_name.get(org.apache.struts.taglib.html.RadioTag.class);
     _jspx_th_html_radio_0.setPageContext(pageContext);
@@ -446,7 +445,6 @@ public final class modEventList_jsp
   private boolean renderAllRadio(JspTag _jspx_th_html_form_0, PageContext pageContext)
           throws Throwable {
 
-    JspWriter out = pageContext.getOut();
     //  html:radio
     org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_1 = (org.apache.struts.taglib.html.RadioTag) _tagPool_html_radio_value_property_onclick_name.get(org.apache.struts.taglib.html.RadioTag.class);
     _jspx_th_html_radio_1.setPageContext(pageContext);
@@ -470,7 +468,6 @@ public final class modEventList_jsp
   private boolean writeShortdesc(JspTag _jspx_th_html_link_0, PageContext pageContext)
           throws Throwable {
 
-    JspWriter out = pageContext.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_0.setPageContext(pageContext);
@@ -491,7 +488,6 @@ public final class modEventList_jsp
   private boolean writeStartdate(JspTag _jspx_th_logic_iterate_0, PageContext pageContext)
           throws Throwable {
 
-    JspWriter out = pageContext.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_1 = (org.apache.struts.taglib.bean.WriteTag) _tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_1.setPageContext(pageContext);
@@ -512,7 +508,6 @@ public final class modEventList_jsp
   private boolean writeEnddate(JspTag _jspx_th_logic_iterate_0, PageContext pageContext)
           throws Throwable {
 
-    JspWriter out = pageContext.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_2 = (org.apache.struts.taglib.bean.WriteTag) _tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_2.setPageContext(pageContext);
@@ -533,7 +528,6 @@ public final class modEventList_jsp
   private boolean writeLongdesc(JspTag _jspx_th_logic_iterate_0, PageContext pageContext)
           throws Throwable {
 
-    JspWriter out = pageContext.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_3 = (org.apache.struts.taglib.bean.WriteTag) _tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_3.setPageContext(pageContext);

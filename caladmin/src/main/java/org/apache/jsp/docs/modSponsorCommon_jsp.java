@@ -154,7 +154,6 @@ public final class modSponsorCommon_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_bean_text_0(PageContext pageContext)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
     //  html:text
     org.apache.struts.taglib.html.TextTag _jspx_th_bean_text_0 = (org.apache.struts.taglib.html.TextTag) _tagPoolSize.get(org.apache.struts.taglib.html.TextTag.class);
     _jspx_th_bean_text_0.setPageContext(pageContext);
@@ -180,7 +179,6 @@ public final class modSponsorCommon_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_bean_text_1(PageContext pageContext)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
     //  html:text
     org.apache.struts.taglib.html.TextTag _jspx_th_bean_text_1 = (org.apache.struts.taglib.html.TextTag) _tagPoolSize$Maxlength.get(org.apache.struts.taglib.html.TextTag.class);
     _jspx_th_bean_text_1.setPageContext(pageContext);
@@ -198,7 +196,6 @@ public final class modSponsorCommon_jsp extends HttpJspBase
 
   private boolean _jspx_meth_bean_text_2(PageContext pageContext)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
     //  html:text
     org.apache.struts.taglib.html.TextTag _jspx_th_bean_text_2 = (org.apache.struts.taglib.html.TextTag) _tagPoolSize$Maxlength.get(org.apache.struts.taglib.html.TextTag.class);
     _jspx_th_bean_text_2.setPageContext(pageContext);
@@ -217,7 +214,6 @@ public final class modSponsorCommon_jsp extends HttpJspBase
 
   private boolean _jspx_meth_bean_text_3(PageContext pageContext)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
     //  html:text
     org.apache.struts.taglib.html.TextTag _jspx_th_bean_text_3 = (org.apache.struts.taglib.html.TextTag) _tagPoolSize$Maxlength.get(org.apache.struts.taglib.html.TextTag.class);
     _jspx_th_bean_text_3.setPageContext(pageContext);
@@ -240,7 +236,6 @@ public final class modSponsorCommon_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_bean_text_4(PageContext pageContext)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
     //  html:text
     org.apache.struts.taglib.html.TextTag _jspx_th_bean_text_4 = (org.apache.struts.taglib.html.TextTag) _tagPoolSize.get(org.apache.struts.taglib.html.TextTag.class);
     _jspx_th_bean_text_4.setPageContext(pageContext);
@@ -260,7 +255,6 @@ public final class modSponsorCommon_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_bean_text_5(PageContext pageContext)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
     //  html:text
     org.apache.struts.taglib.html.TextTag _jspx_th_bean_text_5 = (org.apache.struts.taglib.html.TextTag) _tagPoolSize.get(org.apache.struts.taglib.html.TextTag.class);
     _jspx_th_bean_text_5.setPageContext(pageContext);
@@ -281,7 +275,6 @@ public final class modSponsorCommon_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_bean_text_6(PageContext pageContext)
           throws Throwable {
-    JspWriter out = pageContext.getOut();
     //  html:text
     org.apache.struts.taglib.html.TextTag _jspx_th_bean_text_6 = (org.apache.struts.taglib.html.TextTag) _tagPoolSize.get(org.apache.struts.taglib.html.TextTag.class);
     _jspx_th_bean_text_6.setPageContext(pageContext);

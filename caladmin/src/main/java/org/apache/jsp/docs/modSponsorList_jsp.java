@@ -404,7 +404,6 @@ public final class modSponsorList_jsp extends HttpJspBase implements org.apache.
      * through the page context itself.
      */
     private boolean writeSponsorName(javax.servlet.jsp.tagext.JspTag _jspx_th_html_link_0, javax.servlet.jsp.PageContext pageContext) throws Throwable {
-        pageContext.getOut();
         //  bean:write
         org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_2 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
         _jspx_th_bean_write_2.setPageContext(pageContext);
@@ -424,7 +423,6 @@ public final class modSponsorList_jsp extends HttpJspBase implements org.apache.
      * the phone has no enclosing link.
      */
     private boolean writeSponsorPhone(javax.servlet.jsp.tagext.JspTag _jspx_th_logic_iterate_0, javax.servlet.jsp.PageContext pageContext) throws Throwable {
-        pageContext.getOut();
         //  bean:write
         org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_3 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
         _jspx_th_bean_write_3.setPageContext(pageContext);
@@ -443,7 +441,6 @@ public final class modSponsorList_jsp extends HttpJspBase implements org.apache.
      * Same pattern for sponsor.email, nested in the mailto link.
      */
     private boolean writeSponsorEmail(javax.servlet.jsp.tagext.JspTag _jspx_th_html_link_1, javax.servlet.jsp.PageContext pageContext) throws Throwable {
-        pageContext.getOut();
         //  bean:write
         org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_4 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
         _jspx_th_bean_write_4.setPageContext(pageContext);
@@ -462,7 +459,6 @@ public final class modSponsorList_jsp extends HttpJspBase implements org.apache.
      * Same pattern for sponsor.link, nested in the link that opens in the "linktest" window.
      */
     private boolean writeSponsorLink(javax.servlet.jsp.tagext.JspTag _jspx_th_html_link_2, javax.servlet.jsp.PageContext pageContext) throws Throwable {
-        pageContext.getOut();
         //  bean:write
         org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_5 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
         _jspx_th_bean_write_5.setPageContext(pageContext);
