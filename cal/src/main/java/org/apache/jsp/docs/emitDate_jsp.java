@@ -217,9 +217,8 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Runs the define tag and reports whether the page must stop. The handler goes back to its pool
    * only on the normal path; if doEndTag returns SKIP_PAGE or throws, it is not reused.
    */
-  private boolean _jspx_meth_bean_define_0(PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_define_0(PageContext pageContext)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     // Takes a handler from the define pool, keyed by the DefineTag class.
     org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _jspx_pool_bean_define_scope_name_id.get(org.apache.struts.taglib.bean.DefineTag.class);
     _jspx_th_bean_define_0.setPageContext(pageContext);
@@ -247,9 +246,8 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
    * handler, set the page context, no parent, the name "date" and one property, run the start and
    * end tags, and return the handler unless the page is skipped.
    */
-  private boolean _jspx_meth_bean_write_0(PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_write_0(PageContext pageContext)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     // Shares the write pool with all the other write helpers.
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_0.setPageContext(pageContext);
@@ -270,9 +268,8 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Prints "year" inside the year element.
    */
-  private boolean _jspx_meth_bean_write_1(PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_write_1(PageContext pageContext)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_1.setPageContext(pageContext);
     _jspx_th_bean_write_1.setParent(null);
@@ -287,9 +284,8 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Prints "fourDigitYear" inside the fourdigityear element.
    */
-  private boolean _jspx_meth_bean_write_2(PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_write_2(PageContext pageContext)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_2 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_2.setPageContext(pageContext);
     _jspx_th_bean_write_2.setParent(null);
@@ -304,9 +300,8 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Prints "month" inside the month element.
    */
-  private boolean _jspx_meth_bean_write_3(PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_write_3(PageContext pageContext)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_3 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_3.setPageContext(pageContext);
     _jspx_th_bean_write_3.setParent(null);
@@ -321,9 +316,8 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Prints "twoDigitMonth" inside the twodigitmonth element.
    */
-  private boolean _jspx_meth_bean_write_4(PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_write_4(PageContext pageContext)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_4 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_4.setPageContext(pageContext);
     _jspx_th_bean_write_4.setParent(null);
@@ -338,9 +332,8 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Prints "monthName" inside the monthname element.
    */
-  private boolean _jspx_meth_bean_write_5(PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_write_5(PageContext pageContext)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_5 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_5.setPageContext(pageContext);
     _jspx_th_bean_write_5.setParent(null);
@@ -355,9 +348,8 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Prints "day" inside the day element.
    */
-  private boolean _jspx_meth_bean_write_6(PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_write_6(PageContext pageContext)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_6 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_6.setPageContext(pageContext);
     _jspx_th_bean_write_6.setParent(null);
@@ -372,9 +364,8 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Prints "dayName" inside the dayname element.
    */
-  private boolean _jspx_meth_bean_write_7(PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_write_7(PageContext pageContext)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_7 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_7.setPageContext(pageContext);
     _jspx_th_bean_write_7.setParent(null);
@@ -389,9 +380,8 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Prints "twoDigitDay" inside the twodigitday element.
    */
-  private boolean _jspx_meth_bean_write_8(PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_write_8(PageContext pageContext)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_8 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_8.setPageContext(pageContext);
     _jspx_th_bean_write_8.setParent(null);
@@ -406,9 +396,8 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Prints "hour24" inside the hour24 element.
    */
-  private boolean _jspx_meth_bean_write_9(PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_write_9(PageContext pageContext)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_9 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_9.setPageContext(pageContext);
     _jspx_th_bean_write_9.setParent(null);
@@ -423,9 +412,8 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Prints "twoDigitHour24" inside the twodigithour24 element.
    */
-  private boolean _jspx_meth_bean_write_10(PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_write_10(PageContext pageContext)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_10 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_10.setPageContext(pageContext);
     _jspx_th_bean_write_10.setParent(null);
@@ -440,9 +428,8 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Prints "hour" inside the hour element, separate from the 24-hour value written just before it.
    */
-  private boolean _jspx_meth_bean_write_11(PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_write_11(PageContext pageContext)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_11 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_11.setPageContext(pageContext);
     _jspx_th_bean_write_11.setParent(null);
@@ -457,9 +444,8 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Prints "twoDigitHour" inside the twodigithour element.
    */
-  private boolean _jspx_meth_bean_write_12(PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_write_12(PageContext pageContext)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_12 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_12.setPageContext(pageContext);
     _jspx_th_bean_write_12.setParent(null);
@@ -474,9 +460,8 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Prints "minute" inside the minute element.
    */
-  private boolean _jspx_meth_bean_write_13(PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_write_13(PageContext pageContext)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_13 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_13.setPageContext(pageContext);
     _jspx_th_bean_write_13.setParent(null);
@@ -491,9 +476,8 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Prints "twoDigitMinute" inside the twodigitminute element.
    */
-  private boolean _jspx_meth_bean_write_14(PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_write_14(PageContext pageContext)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_14 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_14.setPageContext(pageContext);
     _jspx_th_bean_write_14.setParent(null);
@@ -508,9 +492,8 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Prints "amPm" inside the ampm element.
    */
-  private boolean _jspx_meth_bean_write_15(PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_write_15(PageContext pageContext)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_15 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_15.setPageContext(pageContext);
     _jspx_th_bean_write_15.setParent(null);
@@ -525,9 +508,8 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Prints "longDateString" inside the longdate element.
    */
-  private boolean _jspx_meth_bean_write_16(PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_write_16(PageContext pageContext)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_16 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_16.setPageContext(pageContext);
     _jspx_th_bean_write_16.setParent(null);
@@ -543,9 +525,8 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Prints "dateString" inside the shortdate element; the property name and the element name
    * differ.
    */
-  private boolean _jspx_meth_bean_write_17(PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_write_17(PageContext pageContext)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_17 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_17.setPageContext(pageContext);
     _jspx_th_bean_write_17.setParent(null);
@@ -560,9 +541,8 @@ public final class emitDate_jsp extends org.apache.jasper.runtime.HttpJspBase
   /**
    * Prints "timeString" inside the time element, the last field written.
    */
-  private boolean _jspx_meth_bean_write_18(PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_write_18(PageContext pageContext)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_18 = (org.apache.struts.taglib.bean.WriteTag) _jspx_pool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_18.setPageContext(pageContext);
     _jspx_th_bean_write_18.setParent(null);
