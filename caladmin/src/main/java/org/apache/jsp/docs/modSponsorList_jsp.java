@@ -28,11 +28,6 @@ public final class modSponsorList_jsp extends HttpJspBase implements org.apache.
      */
     private static java.util.Vector _jspx_dependants = new java.util.Vector(3);
     private TagHandlerPool _jspx_tagPool_logic_iterate_property_name_id, _jspx_tagPool_bean_define_property_name_id, _jspx_tagPool_html_link_page, _jspx_tagPool_bean_write_property_name, _jspx_tagPool_logic_present_property_name, _jspx_tagPool_html_link_href, _jspx_tagPool_html_link_target_href;
-    /**
-     * Class objects for the tag handlers, resolved on first use through class$ and then cached.
-     * Two threads racing here both store the same Class, so the missing lock does no harm.
-     */
-    static Class class$org$apache$struts$taglib$logic$IterateTag, class$org$apache$struts$taglib$bean$DefineTag, class$org$apache$struts$taglib$html$LinkTag, class$org$apache$struts$taglib$logic$PresentTag, class$org$apache$struts$taglib$bean$WriteTag;
 
     static {
         _jspx_dependants.add("/WEB-INF/tlds/struts-bean.tld");
@@ -107,7 +102,7 @@ public final class modSponsorList_jsp extends HttpJspBase implements org.apache.
 
             out.write("\n\n<table id=\"commonListTable\">\n  <tr>\n    <th>Name</th>\n    <th>Phone</th>\n    <th>Email</th>\n    <th>URL</th>\n  </tr>\n\n  ");
             //  logic:iterate
-            org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_0 = (org.apache.struts.taglib.logic.IterateTag) _jspx_tagPool_logic_iterate_property_name_id.get(class$org$apache$struts$taglib$logic$IterateTag == null ? (class$org$apache$struts$taglib$logic$IterateTag = class$("org.apache.struts.taglib.logic.IterateTag")) : class$org$apache$struts$taglib$logic$IterateTag);
+            org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_0 = (org.apache.struts.taglib.logic.IterateTag) _jspx_tagPool_logic_iterate_property_name_id.get(org.apache.struts.taglib.logic.IterateTag.class);
             // A handler taken from a pool goes back through reuse only after its doEndTag returns
             // normally. Every get in this method is paired with a reuse on that path.
             _jspx_th_logic_iterate_0.setPageContext(pageContext);
@@ -136,7 +131,7 @@ public final class modSponsorList_jsp extends HttpJspBase implements org.apache.
                 do {
                     out.write("\n    ");
                     //  bean:define
-                    org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _jspx_tagPool_bean_define_property_name_id.get(class$org$apache$struts$taglib$bean$DefineTag == null ? (class$org$apache$struts$taglib$bean$DefineTag = class$("org.apache.struts.taglib.bean.DefineTag")) : class$org$apache$struts$taglib$bean$DefineTag);
+                    org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _jspx_tagPool_bean_define_property_name_id.get(org.apache.struts.taglib.bean.DefineTag.class);
                     _jspx_th_bean_define_0.setPageContext(pageContext);
                     _jspx_th_bean_define_0.setParent(_jspx_th_logic_iterate_0);
                     _jspx_th_bean_define_0.setId("id");
@@ -163,7 +158,7 @@ public final class modSponsorList_jsp extends HttpJspBase implements org.apache.
         
                     out.write("\n    <tr>\n      <td>\n        ");
                     //  html:link
-                    org.apache.struts.taglib.html.LinkTag _jspx_th_html_link_0 = (org.apache.struts.taglib.html.LinkTag) _jspx_tagPool_html_link_page.get(class$org$apache$struts$taglib$html$LinkTag == null ? (class$org$apache$struts$taglib$html$LinkTag = class$("org.apache.struts.taglib.html.LinkTag")) : class$org$apache$struts$taglib$html$LinkTag);
+                    org.apache.struts.taglib.html.LinkTag _jspx_th_html_link_0 = (org.apache.struts.taglib.html.LinkTag) _jspx_tagPool_html_link_page.get(org.apache.struts.taglib.html.LinkTag.class);
                     _jspx_th_html_link_0.setPageContext(pageContext);
                     _jspx_th_html_link_0.setParent(_jspx_th_logic_iterate_0);
                     // The page attribute is a context-relative path, so the link tag prefixes it
@@ -208,7 +203,7 @@ public final class modSponsorList_jsp extends HttpJspBase implements org.apache.
                     }
                     out.write("\n      </td>\n      <td>\n        ");
                     //  logic:present
-                    org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_0 = (org.apache.struts.taglib.logic.PresentTag) _jspx_tagPool_logic_present_property_name.get(class$org$apache$struts$taglib$logic$PresentTag == null ? (class$org$apache$struts$taglib$logic$PresentTag = class$("org.apache.struts.taglib.logic.PresentTag")) : class$org$apache$struts$taglib$logic$PresentTag);
+                    org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_0 = (org.apache.struts.taglib.logic.PresentTag) _jspx_tagPool_logic_present_property_name.get(org.apache.struts.taglib.logic.PresentTag.class);
                     _jspx_th_logic_present_0.setPageContext(pageContext);
                     _jspx_th_logic_present_0.setParent(_jspx_th_logic_iterate_0);
                     _jspx_th_logic_present_0.setName("sponsor");
@@ -220,7 +215,7 @@ public final class modSponsorList_jsp extends HttpJspBase implements org.apache.
                         do {
                             out.write("\n          ");
                             //  bean:define
-                            org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_1 = (org.apache.struts.taglib.bean.DefineTag) _jspx_tagPool_bean_define_property_name_id.get(class$org$apache$struts$taglib$bean$DefineTag == null ? (class$org$apache$struts$taglib$bean$DefineTag = class$("org.apache.struts.taglib.bean.DefineTag")) : class$org$apache$struts$taglib$bean$DefineTag);
+                            org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_1 = (org.apache.struts.taglib.bean.DefineTag) _jspx_tagPool_bean_define_property_name_id.get(org.apache.struts.taglib.bean.DefineTag.class);
                             _jspx_th_bean_define_1.setPageContext(pageContext);
                             _jspx_th_bean_define_1.setParent(_jspx_th_logic_present_0);
                             _jspx_th_bean_define_1.setId("email");
@@ -240,7 +235,7 @@ public final class modSponsorList_jsp extends HttpJspBase implements org.apache.
             
                             out.write("\n          ");
                             //  html:link
-                            org.apache.struts.taglib.html.LinkTag _jspx_th_html_link_1 = (org.apache.struts.taglib.html.LinkTag) _jspx_tagPool_html_link_href.get(class$org$apache$struts$taglib$html$LinkTag == null ? (class$org$apache$struts$taglib$html$LinkTag = class$("org.apache.struts.taglib.html.LinkTag")) : class$org$apache$struts$taglib$html$LinkTag);
+                            org.apache.struts.taglib.html.LinkTag _jspx_th_html_link_1 = (org.apache.struts.taglib.html.LinkTag) _jspx_tagPool_html_link_href.get(org.apache.struts.taglib.html.LinkTag.class);
                             _jspx_th_html_link_1.setPageContext(pageContext);
                             _jspx_th_html_link_1.setParent(_jspx_th_logic_present_0);
                             _jspx_th_html_link_1.setHref(mailto);
@@ -283,7 +278,7 @@ public final class modSponsorList_jsp extends HttpJspBase implements org.apache.
                     _jspx_tagPool_logic_present_property_name.reuse(_jspx_th_logic_present_0);
                     out.write("\n      </td>\n      <td>\n        ");
                     //  logic:present
-                    org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_1 = (org.apache.struts.taglib.logic.PresentTag) _jspx_tagPool_logic_present_property_name.get(class$org$apache$struts$taglib$logic$PresentTag == null ? (class$org$apache$struts$taglib$logic$PresentTag = class$("org.apache.struts.taglib.logic.PresentTag")) : class$org$apache$struts$taglib$logic$PresentTag);
+                    org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_1 = (org.apache.struts.taglib.logic.PresentTag) _jspx_tagPool_logic_present_property_name.get(org.apache.struts.taglib.logic.PresentTag.class);
                     _jspx_th_logic_present_1.setPageContext(pageContext);
                     _jspx_th_logic_present_1.setParent(_jspx_th_logic_iterate_0);
                     _jspx_th_logic_present_1.setName("sponsor");
@@ -293,7 +288,7 @@ public final class modSponsorList_jsp extends HttpJspBase implements org.apache.
                         do {
                             out.write("\n          ");
                             //  bean:define
-                            org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_2 = (org.apache.struts.taglib.bean.DefineTag) _jspx_tagPool_bean_define_property_name_id.get(class$org$apache$struts$taglib$bean$DefineTag == null ? (class$org$apache$struts$taglib$bean$DefineTag = class$("org.apache.struts.taglib.bean.DefineTag")) : class$org$apache$struts$taglib$bean$DefineTag);
+                            org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_2 = (org.apache.struts.taglib.bean.DefineTag) _jspx_tagPool_bean_define_property_name_id.get(org.apache.struts.taglib.bean.DefineTag.class);
                             _jspx_th_bean_define_2.setPageContext(pageContext);
                             _jspx_th_bean_define_2.setParent(_jspx_th_logic_present_1);
                             _jspx_th_bean_define_2.setId("link");
@@ -308,7 +303,7 @@ public final class modSponsorList_jsp extends HttpJspBase implements org.apache.
                             link = pageContext.findAttribute("link");
                             out.write("\n          ");
                             //  html:link
-                            org.apache.struts.taglib.html.LinkTag _jspx_th_html_link_2 = (org.apache.struts.taglib.html.LinkTag) _jspx_tagPool_html_link_target_href.get(class$org$apache$struts$taglib$html$LinkTag == null ? (class$org$apache$struts$taglib$html$LinkTag = class$("org.apache.struts.taglib.html.LinkTag")) : class$org$apache$struts$taglib$html$LinkTag);
+                            org.apache.struts.taglib.html.LinkTag _jspx_th_html_link_2 = (org.apache.struts.taglib.html.LinkTag) _jspx_tagPool_html_link_target_href.get(org.apache.struts.taglib.html.LinkTag.class);
                             _jspx_th_html_link_2.setPageContext(pageContext);
                             _jspx_th_html_link_2.setParent(_jspx_th_logic_present_1);
                             // The link property must hold a String, or this cast throws
@@ -405,7 +400,7 @@ public final class modSponsorList_jsp extends HttpJspBase implements org.apache.
      */
     private boolean writeSponsorName(javax.servlet.jsp.tagext.JspTag _jspx_th_html_link_0, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         //  bean:write
-        org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_2 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+        org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_2 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
         _jspx_th_bean_write_2.setPageContext(pageContext);
         _jspx_th_bean_write_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_link_0);
         _jspx_th_bean_write_2.setName("sponsor");
@@ -424,7 +419,7 @@ public final class modSponsorList_jsp extends HttpJspBase implements org.apache.
      */
     private boolean writeSponsorPhone(javax.servlet.jsp.tagext.JspTag _jspx_th_logic_iterate_0, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         //  bean:write
-        org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_3 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+        org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_3 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
         _jspx_th_bean_write_3.setPageContext(pageContext);
         _jspx_th_bean_write_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_0);
         _jspx_th_bean_write_3.setName("sponsor");
@@ -442,7 +437,7 @@ public final class modSponsorList_jsp extends HttpJspBase implements org.apache.
      */
     private boolean writeSponsorEmail(javax.servlet.jsp.tagext.JspTag _jspx_th_html_link_1, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         //  bean:write
-        org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_4 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+        org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_4 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
         _jspx_th_bean_write_4.setPageContext(pageContext);
         _jspx_th_bean_write_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_link_1);
         _jspx_th_bean_write_4.setName("sponsor");
@@ -460,7 +455,7 @@ public final class modSponsorList_jsp extends HttpJspBase implements org.apache.
      */
     private boolean writeSponsorLink(javax.servlet.jsp.tagext.JspTag _jspx_th_html_link_2, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         //  bean:write
-        org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_5 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+        org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_5 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
         _jspx_th_bean_write_5.setPageContext(pageContext);
         _jspx_th_bean_write_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_link_2);
         _jspx_th_bean_write_5.setName("sponsor");
@@ -471,19 +466,5 @@ public final class modSponsorList_jsp extends HttpJspBase implements org.apache.
         }
         _jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_5);
         return false;
-    }
-
-    /**
-     * Turns a missing tag handler class into NoClassDefFoundError, so callers need not declare the
-     * checked exception. Only the message of the original exception is kept, not the exception
-     * itself.
-     */
-    static Class class$(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
     }
 }
