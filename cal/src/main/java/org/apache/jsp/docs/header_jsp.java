@@ -224,8 +224,7 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
     if (_jspx_meth_logic_iterate_1(pageContext))
       return;
     out.write("\n\n  <approot>");
-    // The one-argument overload is called here, so this writes appRoot, not an error parameter.
-    if (_jspx_meth_bean_write_31(pageContext))
+    if (_jspx_meth_bean_write_36(pageContext))
       return;
     out.write("</approot>\n  <urlprefix>");
     if (_jspx_meth_bean_write_32(pageContext))
@@ -1022,25 +1021,19 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  /**
-   * This overloads the two-argument _jspx_meth_bean_write_31 above, which writes an error
-   * parameter. This one takes only the page context and writes calForm.presentationState.appRoot.
-   * Calls are resolved by argument count, so renaming or removing either one changes which output
-   * is produced.
-   */
-  private boolean _jspx_meth_bean_write_31(PageContext pageContext)
+  private boolean _jspx_meth_bean_write_36(PageContext pageContext)
           throws Throwable {
     //  bean:write
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_31 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property.get(org.apache.struts.taglib.bean.WriteTag.class);
-    _jspx_th_bean_write_31.setPageContext(pageContext);
-    _jspx_th_bean_write_31.setParent(null);
-    _jspx_th_bean_write_31.setName("calForm");
-    _jspx_th_bean_write_31.setProperty("presentationState.appRoot");
-    _jspx_th_bean_write_31.doStartTag();
-    if (_jspx_th_bean_write_31.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_36 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property.get(org.apache.struts.taglib.bean.WriteTag.class);
+    _jspx_th_bean_write_36.setPageContext(pageContext);
+    _jspx_th_bean_write_36.setParent(null);
+    _jspx_th_bean_write_36.setName("calForm");
+    _jspx_th_bean_write_36.setProperty("presentationState.appRoot");
+    _jspx_th_bean_write_36.doStartTag();
+    if (_jspx_th_bean_write_36.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _jspx_tagPool_bean_write_property.reuse(_jspx_th_bean_write_31);
+    _jspx_tagPool_bean_write_property.reuse(_jspx_th_bean_write_36);
     return false;
   }
 
