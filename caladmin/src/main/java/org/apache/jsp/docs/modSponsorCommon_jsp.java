@@ -34,11 +34,11 @@ public final class modSponsorCommon_jsp extends HttpJspBase
      * extra-info fields. Every handler taken from this pool is configured with that same set of
      * attributes.
      */
-    private TagHandlerPool _tagPoolSize;
+    private TagHandlerPool _jspx_tagPool_html_text_size_property;
     /**
      * Pool for text tags that also set maxlength; only the three phone-number parts use it.
      */
-    private TagHandlerPool _tagPoolSize$Maxlength;
+    private TagHandlerPool _jspx_tagPool_html_text_size_property_maxlength;
     public modSponsorCommon_jsp( ) {
     }
 
@@ -62,16 +62,16 @@ public final class modSponsorCommon_jsp extends HttpJspBase
      * NullPointerException on a null field.
      */
     public void _jspInit( ) {
-        this._tagPoolSize = TagHandlerPool.getTagHandlerPool( getServletConfig() );
-        this._tagPoolSize$Maxlength = TagHandlerPool.getTagHandlerPool( getServletConfig() );
+        this._jspx_tagPool_html_text_size_property = TagHandlerPool.getTagHandlerPool( getServletConfig() );
+        this._jspx_tagPool_html_text_size_property_maxlength = TagHandlerPool.getTagHandlerPool( getServletConfig() );
     }
 
     /**
      * Frees the pooled tag handlers. After this call the pools must not be used again.
      */
     public void _jspDestroy() {
-        this._tagPoolSize.release();
-        this._tagPoolSize$Maxlength.release();
+        this._jspx_tagPool_html_text_size_property.release();
+        this._jspx_tagPool_html_text_size_property_maxlength.release();
     }
 
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
@@ -155,7 +155,7 @@ public final class modSponsorCommon_jsp extends HttpJspBase
   private boolean _jspx_meth_bean_text_0(PageContext pageContext)
           throws Throwable {
     //  html:text
-    org.apache.struts.taglib.html.TextTag _jspx_th_bean_text_0 = (org.apache.struts.taglib.html.TextTag) _tagPoolSize.get(org.apache.struts.taglib.html.TextTag.class);
+    org.apache.struts.taglib.html.TextTag _jspx_th_bean_text_0 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_size_property.get(org.apache.struts.taglib.html.TextTag.class);
     _jspx_th_bean_text_0.setPageContext(pageContext);
     _jspx_th_bean_text_0.setParent(null);
     // Only a property path is set. The dotted name is read as a nested property of whatever bean
@@ -169,7 +169,7 @@ public final class modSponsorCommon_jsp extends HttpJspBase
         return true;
     }
     // Returns the handler to the same pool it was taken from, ready for the next field or request.
-    _tagPoolSize.reuse(_jspx_th_bean_text_0);
+    _jspx_tagPool_html_text_size_property.reuse(_jspx_th_bean_text_0);
     return false;
   }
 
@@ -180,7 +180,7 @@ public final class modSponsorCommon_jsp extends HttpJspBase
   private boolean _jspx_meth_bean_text_1(PageContext pageContext)
           throws Throwable {
     //  html:text
-    org.apache.struts.taglib.html.TextTag _jspx_th_bean_text_1 = (org.apache.struts.taglib.html.TextTag) _tagPoolSize$Maxlength.get(org.apache.struts.taglib.html.TextTag.class);
+    org.apache.struts.taglib.html.TextTag _jspx_th_bean_text_1 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_size_property_maxlength.get(org.apache.struts.taglib.html.TextTag.class);
     _jspx_th_bean_text_1.setPageContext(pageContext);
     _jspx_th_bean_text_1.setParent(null);
     _jspx_th_bean_text_1.setProperty("phoneAreaCode");
@@ -190,14 +190,14 @@ public final class modSponsorCommon_jsp extends HttpJspBase
     if (_jspx_th_bean_text_1.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
         return true;
     }
-    _tagPoolSize$Maxlength.reuse(_jspx_th_bean_text_1);
+    _jspx_tagPool_html_text_size_property_maxlength.reuse(_jspx_th_bean_text_1);
     return false;
   }
 
   private boolean _jspx_meth_bean_text_2(PageContext pageContext)
           throws Throwable {
     //  html:text
-    org.apache.struts.taglib.html.TextTag _jspx_th_bean_text_2 = (org.apache.struts.taglib.html.TextTag) _tagPoolSize$Maxlength.get(org.apache.struts.taglib.html.TextTag.class);
+    org.apache.struts.taglib.html.TextTag _jspx_th_bean_text_2 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_size_property_maxlength.get(org.apache.struts.taglib.html.TextTag.class);
     _jspx_th_bean_text_2.setPageContext(pageContext);
     _jspx_th_bean_text_2.setParent(null);
     // Middle part of the phone number, again limited to three characters.
@@ -208,14 +208,14 @@ public final class modSponsorCommon_jsp extends HttpJspBase
     if (_jspx_th_bean_text_2.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
         return true;
     }
-    _tagPoolSize$Maxlength.reuse(_jspx_th_bean_text_2);
+    _jspx_tagPool_html_text_size_property_maxlength.reuse(_jspx_th_bean_text_2);
     return false;
   }
 
   private boolean _jspx_meth_bean_text_3(PageContext pageContext)
           throws Throwable {
     //  html:text
-    org.apache.struts.taglib.html.TextTag _jspx_th_bean_text_3 = (org.apache.struts.taglib.html.TextTag) _tagPoolSize$Maxlength.get(org.apache.struts.taglib.html.TextTag.class);
+    org.apache.struts.taglib.html.TextTag _jspx_th_bean_text_3 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_size_property_maxlength.get(org.apache.struts.taglib.html.TextTag.class);
     _jspx_th_bean_text_3.setPageContext(pageContext);
     _jspx_th_bean_text_3.setParent(null);
     // Last part of the phone number. Size and maxlength are 4, matching the four digits after the
@@ -227,7 +227,7 @@ public final class modSponsorCommon_jsp extends HttpJspBase
     if (_jspx_th_bean_text_3.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
         return true;
     }
-    _tagPoolSize$Maxlength.reuse(_jspx_th_bean_text_3);
+    _jspx_tagPool_html_text_size_property_maxlength.reuse(_jspx_th_bean_text_3);
     return false;
   }
 
@@ -237,7 +237,7 @@ public final class modSponsorCommon_jsp extends HttpJspBase
   private boolean _jspx_meth_bean_text_4(PageContext pageContext)
           throws Throwable {
     //  html:text
-    org.apache.struts.taglib.html.TextTag _jspx_th_bean_text_4 = (org.apache.struts.taglib.html.TextTag) _tagPoolSize.get(org.apache.struts.taglib.html.TextTag.class);
+    org.apache.struts.taglib.html.TextTag _jspx_th_bean_text_4 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_size_property.get(org.apache.struts.taglib.html.TextTag.class);
     _jspx_th_bean_text_4.setPageContext(pageContext);
     _jspx_th_bean_text_4.setParent(null);
     _jspx_th_bean_text_4.setProperty("sponsor.link");
@@ -246,7 +246,7 @@ public final class modSponsorCommon_jsp extends HttpJspBase
     if (_jspx_th_bean_text_4.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
         return true;
     }
-    _tagPoolSize.reuse(_jspx_th_bean_text_4);
+    _jspx_tagPool_html_text_size_property.reuse(_jspx_th_bean_text_4);
     return false;
   }
 
@@ -256,7 +256,7 @@ public final class modSponsorCommon_jsp extends HttpJspBase
   private boolean _jspx_meth_bean_text_5(PageContext pageContext)
           throws Throwable {
     //  html:text
-    org.apache.struts.taglib.html.TextTag _jspx_th_bean_text_5 = (org.apache.struts.taglib.html.TextTag) _tagPoolSize.get(org.apache.struts.taglib.html.TextTag.class);
+    org.apache.struts.taglib.html.TextTag _jspx_th_bean_text_5 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_size_property.get(org.apache.struts.taglib.html.TextTag.class);
     _jspx_th_bean_text_5.setPageContext(pageContext);
     _jspx_th_bean_text_5.setParent(null);
     _jspx_th_bean_text_5.setProperty("sponsor.email");
@@ -265,7 +265,7 @@ public final class modSponsorCommon_jsp extends HttpJspBase
     if (_jspx_th_bean_text_5.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
         return true;
     }
-    _tagPoolSize.reuse(_jspx_th_bean_text_5);
+    _jspx_tagPool_html_text_size_property.reuse(_jspx_th_bean_text_5);
     return false;
   }
 
@@ -276,7 +276,7 @@ public final class modSponsorCommon_jsp extends HttpJspBase
   private boolean _jspx_meth_bean_text_6(PageContext pageContext)
           throws Throwable {
     //  html:text
-    org.apache.struts.taglib.html.TextTag _jspx_th_bean_text_6 = (org.apache.struts.taglib.html.TextTag) _tagPoolSize.get(org.apache.struts.taglib.html.TextTag.class);
+    org.apache.struts.taglib.html.TextTag _jspx_th_bean_text_6 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_size_property.get(org.apache.struts.taglib.html.TextTag.class);
     _jspx_th_bean_text_6.setPageContext(pageContext);
     _jspx_th_bean_text_6.setParent(null);
     _jspx_th_bean_text_6.setProperty("phoneExtra");
@@ -285,7 +285,7 @@ public final class modSponsorCommon_jsp extends HttpJspBase
     if (_jspx_th_bean_text_6.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
         return true;
     }
-    _tagPoolSize.reuse(_jspx_th_bean_text_6);
+    _jspx_tagPool_html_text_size_property.reuse(_jspx_th_bean_text_6);
     return false;
   }
 }
