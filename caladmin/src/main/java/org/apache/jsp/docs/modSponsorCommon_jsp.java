@@ -104,27 +104,27 @@ public final class modSponsorCommon_jsp extends HttpJspBase
       // Each helper call below is placed between the fixed HTML around its cell, so the inputs
       // appear in table order. A true result ends the response where it stands.
       out.write("\n\n\n\n<h2>Contact Information</h2>\n\n<table id=\"eventFormTable\">\n  <tr>\n    <td class=\"fieldName\">\n      Contact:\n    </td>\n    <td>\n      ");
-      if (_jspx_meth_bean_text_0(pageContext))
+      if (_jspx_meth_html_text_0(pageContext))
         return;
       out.write("\n    </td>\n  </tr>\n  <tr>\n    <td class=\"fieldName\">\n      Contact Phone Number:\n    </td>\n    <td>\n      ");
       // The phone number is split across three inputs joined by literal dashes. They take 3, 3 and
       // 4 characters, for example area code 555, then 123, then 4567, shown as "555 - 123 - 4567".
-      if (_jspx_meth_bean_text_1(pageContext))
+      if (_jspx_meth_html_text_1(pageContext))
         return;
       out.write("-\n      ");
-      if (_jspx_meth_bean_text_2(pageContext))
+      if (_jspx_meth_html_text_2(pageContext))
         return;
       out.write("-\n      ");
-      if (_jspx_meth_bean_text_3(pageContext))
+      if (_jspx_meth_html_text_3(pageContext))
         return;
       out.write("\n    </td>\n  </tr>\n  <tr>\n    <td class=\"optional\">\n      Contact's URL:\n    </td>\n    <td>\n      ");
-      if (_jspx_meth_bean_text_4(pageContext))
+      if (_jspx_meth_html_text_4(pageContext))
         return;
       out.write("\n      <span class=\"fieldInfo\">(optional)</span>\n    </td>\n  </tr>\n  <tr>\n    <td class=\"optional\">\n      Contact Email Address:\n    </td>\n    <td>\n      ");
-      if (_jspx_meth_bean_text_5(pageContext))
+      if (_jspx_meth_html_text_5(pageContext))
         return;
       out.write("\n      <span class=\"fieldInfo\">(optional)</span>\n    </td>\n  </tr>\n  <tr>\n    <td class=\"optional\">\n      Additional Phone Info:\n    </td>\n    <td>\n      ");
-      if (_jspx_meth_bean_text_6(pageContext))
+      if (_jspx_meth_html_text_6(pageContext))
         return;
       out.write("\n      <span class=\"fieldInfo\">(optional)</span>\n    </td>\n  </tr>\n</table>\n");
     }
@@ -152,24 +152,24 @@ public final class modSponsorCommon_jsp extends HttpJspBase
    * input element, and the returned flag tells the caller whether the rest of the page must be
    * skipped.
    */
-  private boolean _jspx_meth_bean_text_0(PageContext pageContext)
+  private boolean _jspx_meth_html_text_0(PageContext pageContext)
           throws Throwable {
     //  html:text
-    org.apache.struts.taglib.html.TextTag _jspx_th_bean_text_0 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_size_property.get(org.apache.struts.taglib.html.TextTag.class);
-    _jspx_th_bean_text_0.setPageContext(pageContext);
-    _jspx_th_bean_text_0.setParent(null);
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_size_property.get(org.apache.struts.taglib.html.TextTag.class);
+    _jspx_th_html_text_0.setPageContext(pageContext);
+    _jspx_th_html_text_0.setParent(null);
     // Only a property path is set. The dotted name is read as a nested property of whatever bean
     // the tag resolves at run time.
-    _jspx_th_bean_text_0.setProperty("sponsor.name");
-    _jspx_th_bean_text_0.setSize("30");
-    _jspx_th_bean_text_0.doStartTag();
+    _jspx_th_html_text_0.setProperty("sponsor.name");
+    _jspx_th_html_text_0.setSize("30");
+    _jspx_th_html_text_0.doStartTag();
     // When the end tag asks to skip the page, the method returns true at once, before the handler
     // goes back to the pool.
-    if (_jspx_th_bean_text_0.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+    if (_jspx_th_html_text_0.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
         return true;
     }
     // Returns the handler to the same pool it was taken from, ready for the next field or request.
-    _jspx_tagPool_html_text_size_property.reuse(_jspx_th_bean_text_0);
+    _jspx_tagPool_html_text_size_property.reuse(_jspx_th_html_text_0);
     return false;
   }
 
@@ -177,95 +177,95 @@ public final class modSponsorCommon_jsp extends HttpJspBase
    * Area-code input. Both size and maxlength are 3, so the browser limits entry to three
    * characters.
    */
-  private boolean _jspx_meth_bean_text_1(PageContext pageContext)
+  private boolean _jspx_meth_html_text_1(PageContext pageContext)
           throws Throwable {
     //  html:text
-    org.apache.struts.taglib.html.TextTag _jspx_th_bean_text_1 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_size_property_maxlength.get(org.apache.struts.taglib.html.TextTag.class);
-    _jspx_th_bean_text_1.setPageContext(pageContext);
-    _jspx_th_bean_text_1.setParent(null);
-    _jspx_th_bean_text_1.setProperty("phoneAreaCode");
-    _jspx_th_bean_text_1.setSize("3");
-    _jspx_th_bean_text_1.setMaxlength("3");
-    _jspx_th_bean_text_1.doStartTag();
-    if (_jspx_th_bean_text_1.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_1 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_size_property_maxlength.get(org.apache.struts.taglib.html.TextTag.class);
+    _jspx_th_html_text_1.setPageContext(pageContext);
+    _jspx_th_html_text_1.setParent(null);
+    _jspx_th_html_text_1.setProperty("phoneAreaCode");
+    _jspx_th_html_text_1.setSize("3");
+    _jspx_th_html_text_1.setMaxlength("3");
+    _jspx_th_html_text_1.doStartTag();
+    if (_jspx_th_html_text_1.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
         return true;
     }
-    _jspx_tagPool_html_text_size_property_maxlength.reuse(_jspx_th_bean_text_1);
+    _jspx_tagPool_html_text_size_property_maxlength.reuse(_jspx_th_html_text_1);
     return false;
   }
 
-  private boolean _jspx_meth_bean_text_2(PageContext pageContext)
+  private boolean _jspx_meth_html_text_2(PageContext pageContext)
           throws Throwable {
     //  html:text
-    org.apache.struts.taglib.html.TextTag _jspx_th_bean_text_2 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_size_property_maxlength.get(org.apache.struts.taglib.html.TextTag.class);
-    _jspx_th_bean_text_2.setPageContext(pageContext);
-    _jspx_th_bean_text_2.setParent(null);
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_2 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_size_property_maxlength.get(org.apache.struts.taglib.html.TextTag.class);
+    _jspx_th_html_text_2.setPageContext(pageContext);
+    _jspx_th_html_text_2.setParent(null);
     // Middle part of the phone number, again limited to three characters.
-    _jspx_th_bean_text_2.setProperty("phoneBegin");
-    _jspx_th_bean_text_2.setSize("3");
-    _jspx_th_bean_text_2.setMaxlength("3");
-    _jspx_th_bean_text_2.doStartTag();
-    if (_jspx_th_bean_text_2.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+    _jspx_th_html_text_2.setProperty("phoneBegin");
+    _jspx_th_html_text_2.setSize("3");
+    _jspx_th_html_text_2.setMaxlength("3");
+    _jspx_th_html_text_2.doStartTag();
+    if (_jspx_th_html_text_2.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
         return true;
     }
-    _jspx_tagPool_html_text_size_property_maxlength.reuse(_jspx_th_bean_text_2);
+    _jspx_tagPool_html_text_size_property_maxlength.reuse(_jspx_th_html_text_2);
     return false;
   }
 
-  private boolean _jspx_meth_bean_text_3(PageContext pageContext)
+  private boolean _jspx_meth_html_text_3(PageContext pageContext)
           throws Throwable {
     //  html:text
-    org.apache.struts.taglib.html.TextTag _jspx_th_bean_text_3 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_size_property_maxlength.get(org.apache.struts.taglib.html.TextTag.class);
-    _jspx_th_bean_text_3.setPageContext(pageContext);
-    _jspx_th_bean_text_3.setParent(null);
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_3 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_size_property_maxlength.get(org.apache.struts.taglib.html.TextTag.class);
+    _jspx_th_html_text_3.setPageContext(pageContext);
+    _jspx_th_html_text_3.setParent(null);
     // Last part of the phone number. Size and maxlength are 4, matching the four digits after the
     // second dash.
-    _jspx_th_bean_text_3.setProperty("phoneEnd");
-    _jspx_th_bean_text_3.setSize("4");
-    _jspx_th_bean_text_3.setMaxlength("4");
-    _jspx_th_bean_text_3.doStartTag();
-    if (_jspx_th_bean_text_3.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+    _jspx_th_html_text_3.setProperty("phoneEnd");
+    _jspx_th_html_text_3.setSize("4");
+    _jspx_th_html_text_3.setMaxlength("4");
+    _jspx_th_html_text_3.doStartTag();
+    if (_jspx_th_html_text_3.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
         return true;
     }
-    _jspx_tagPool_html_text_size_property_maxlength.reuse(_jspx_th_bean_text_3);
+    _jspx_tagPool_html_text_size_property_maxlength.reuse(_jspx_th_html_text_3);
     return false;
   }
 
   /**
    * Optional URL input. It uses the pool without maxlength, so its length is not limited.
    */
-  private boolean _jspx_meth_bean_text_4(PageContext pageContext)
+  private boolean _jspx_meth_html_text_4(PageContext pageContext)
           throws Throwable {
     //  html:text
-    org.apache.struts.taglib.html.TextTag _jspx_th_bean_text_4 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_size_property.get(org.apache.struts.taglib.html.TextTag.class);
-    _jspx_th_bean_text_4.setPageContext(pageContext);
-    _jspx_th_bean_text_4.setParent(null);
-    _jspx_th_bean_text_4.setProperty("sponsor.link");
-    _jspx_th_bean_text_4.setSize("30");
-    _jspx_th_bean_text_4.doStartTag();
-    if (_jspx_th_bean_text_4.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_4 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_size_property.get(org.apache.struts.taglib.html.TextTag.class);
+    _jspx_th_html_text_4.setPageContext(pageContext);
+    _jspx_th_html_text_4.setParent(null);
+    _jspx_th_html_text_4.setProperty("sponsor.link");
+    _jspx_th_html_text_4.setSize("30");
+    _jspx_th_html_text_4.doStartTag();
+    if (_jspx_th_html_text_4.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
         return true;
     }
-    _jspx_tagPool_html_text_size_property.reuse(_jspx_th_bean_text_4);
+    _jspx_tagPool_html_text_size_property.reuse(_jspx_th_html_text_4);
     return false;
   }
 
   /**
    * Optional email input, set up the same way as the URL field with a width of 30.
    */
-  private boolean _jspx_meth_bean_text_5(PageContext pageContext)
+  private boolean _jspx_meth_html_text_5(PageContext pageContext)
           throws Throwable {
     //  html:text
-    org.apache.struts.taglib.html.TextTag _jspx_th_bean_text_5 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_size_property.get(org.apache.struts.taglib.html.TextTag.class);
-    _jspx_th_bean_text_5.setPageContext(pageContext);
-    _jspx_th_bean_text_5.setParent(null);
-    _jspx_th_bean_text_5.setProperty("sponsor.email");
-    _jspx_th_bean_text_5.setSize("30");
-    _jspx_th_bean_text_5.doStartTag();
-    if (_jspx_th_bean_text_5.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_5 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_size_property.get(org.apache.struts.taglib.html.TextTag.class);
+    _jspx_th_html_text_5.setPageContext(pageContext);
+    _jspx_th_html_text_5.setParent(null);
+    _jspx_th_html_text_5.setProperty("sponsor.email");
+    _jspx_th_html_text_5.setSize("30");
+    _jspx_th_html_text_5.doStartTag();
+    if (_jspx_th_html_text_5.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
         return true;
     }
-    _jspx_tagPool_html_text_size_property.reuse(_jspx_th_bean_text_5);
+    _jspx_tagPool_html_text_size_property.reuse(_jspx_th_html_text_5);
     return false;
   }
 
@@ -273,19 +273,19 @@ public final class modSponsorCommon_jsp extends HttpJspBase
    * Optional extra phone information. Unlike the sponsor fields, its property name has no dotted
    * path.
    */
-  private boolean _jspx_meth_bean_text_6(PageContext pageContext)
+  private boolean _jspx_meth_html_text_6(PageContext pageContext)
           throws Throwable {
     //  html:text
-    org.apache.struts.taglib.html.TextTag _jspx_th_bean_text_6 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_size_property.get(org.apache.struts.taglib.html.TextTag.class);
-    _jspx_th_bean_text_6.setPageContext(pageContext);
-    _jspx_th_bean_text_6.setParent(null);
-    _jspx_th_bean_text_6.setProperty("phoneExtra");
-    _jspx_th_bean_text_6.setSize("30");
-    _jspx_th_bean_text_6.doStartTag();
-    if (_jspx_th_bean_text_6.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+    org.apache.struts.taglib.html.TextTag _jspx_th_html_text_6 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_size_property.get(org.apache.struts.taglib.html.TextTag.class);
+    _jspx_th_html_text_6.setPageContext(pageContext);
+    _jspx_th_html_text_6.setParent(null);
+    _jspx_th_html_text_6.setProperty("phoneExtra");
+    _jspx_th_html_text_6.setSize("30");
+    _jspx_th_html_text_6.doStartTag();
+    if (_jspx_th_html_text_6.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
         return true;
     }
-    _jspx_tagPool_html_text_size_property.reuse(_jspx_th_bean_text_6);
+    _jspx_tagPool_html_text_size_property.reuse(_jspx_th_html_text_6);
     return false;
   }
 }
