@@ -39,8 +39,6 @@ public final class modSponsorCommon_jsp extends HttpJspBase
      * Pool for text tags that also set maxlength; only the three phone-number parts use it.
      */
     private TagHandlerPool _jspx_tagPool_html_text_size_property_maxlength;
-    public modSponsorCommon_jsp( ) {
-    }
 
     static {
         _jspx_dependants = new java.util.Vector(3);
