@@ -395,8 +395,7 @@ public final class modSponsorList_jsp extends HttpJspBase implements org.apache.
 
     /**
      * Writes sponsor.name inside the name link, with the link tag as parent. Returns true only
-     * when the write tag asks to skip the page. The result of getOut() is not used; the tag writes
-     * through the page context itself.
+     * when the write tag asks to skip the page. The tag writes through the page context itself.
      */
     private boolean writeSponsorName(javax.servlet.jsp.tagext.JspTag _jspx_th_html_link_0, javax.servlet.jsp.PageContext pageContext) throws Throwable {
         //  bean:write
