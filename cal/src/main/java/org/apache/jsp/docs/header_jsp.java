@@ -1211,7 +1211,7 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
     if (_jspx_eval_logic_equal_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n          ");
-        if (_jspx_meth_bean_define_value_6(_jspx_th_logic_equal_2, pageContext))
+        if (_jspx_meth_bean_define_6(_jspx_th_logic_equal_2, pageContext))
           return true;
         out.write("\n        ");
         int evalDoAfterBody = _jspx_th_logic_equal_2.doAfterBody();
@@ -1226,7 +1226,7 @@ public final class header_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_bean_define_value_6(JspTag _jspx_th_logic_equal_2, PageContext pageContext)
+  private boolean _jspx_meth_bean_define_6(JspTag _jspx_th_logic_equal_2, PageContext pageContext)
           throws Throwable {
     //  bean:define
     org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_6 = (org.apache.struts.taglib.bean.DefineTag) _jspx_tagPool_bean_define_value_scope_id.get(org.apache.struts.taglib.bean.DefineTag.class);
