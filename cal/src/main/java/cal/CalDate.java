@@ -25,7 +25,7 @@ public class CalDate {
     return format.format(calendar.getTime());
   }
 
-  private static String twoDigits(int value) {
+  static String twoDigits(int value) {
     return value < 10 ? "0" + value : String.valueOf(value);
   }
 

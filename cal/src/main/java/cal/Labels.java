@@ -24,7 +24,7 @@ public class Labels {
   private static List numbers(int from, int to, boolean twoDigits) {
     List numbers = new ArrayList();
     for (int i = from; i <= to; i++)
-      numbers.add(twoDigits && i < 10 ? "0" + i : String.valueOf(i));
+      numbers.add(twoDigits ? CalDate.twoDigits(i) : String.valueOf(i));
     return numbers;
   }
 
